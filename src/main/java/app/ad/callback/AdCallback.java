@@ -1,0 +1,224 @@
+package app.ad.callback;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.annotation.NonNull;
+
+import ad.reward.callback.RewardAdFullCallback;
+import ad.reward.loader.RewardVideoLoader;
+import ad.reward.task.AdProvider;
+import app.adsdk.reward.holder.RewardAdHolder;
+import app.fetch.util.FetchUtilsKt;
+import app.resource.ids.StringCrypto;
+import app.home.callback.DownloadBanner;
+import app.ad.lifecycle.CounterStore;
+import app.ad.lifecycle.PageStats;
+
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.dolcie.burnett.R;
+import com.renvatia.singlead.page.ad.AdActivity;
+import com.renvatia.singlead.utils.MyApplication;
+
+import java.util.Map;
+
+import long_.try_;
+import long_.break_.for_;
+import long_.catch_.for_.case_;
+
+/**
+ * 广告回调
+ */
+public final class AdCallback implements RewardAdFullCallback {
+
+    public final AdActivity activity;
+
+    public AdCallback(AdActivity adActivity) {
+        this.activity = adActivity;
+    }
+
+    @Override
+    public void onPlayStart(@NonNull String str) {
+        String name = StringCrypto.decode("");
+        if (str == null) {
+            case_.do__8(name);
+            throw null;
+        }
+    }
+
+    @Override
+    public void onPlayPause(@NonNull String str) {
+        String name = StringCrypto.decode("");
+        if (str == null) {
+            case_.do__8(name);
+            throw null;
+        }
+    }
+
+    @Override
+    public void onPlayComplete(@NonNull String str) {
+        String name = StringCrypto.decode("");
+        if (str == null) {
+            case_.do__8(name);
+            throw null;
+        }
+    }
+
+    @Override
+    public void onPlayEnd() {
+        FetchUtilsKt.showShortToast(this.activity, StringCrypto.decode(""));
+        this.activity.finish();
+    }
+
+    @Override
+    public void onRequestFail(@NonNull String str, String str2) {
+        String name = StringCrypto.decode("");
+        if (str == null) {
+            case_.do__8(name);
+            throw null;
+        }
+    }
+
+    @Override
+    public void onRequestSuccess(String str, int i, int i2, Map<String, ? extends Object> map) {
+        String name = StringCrypto.decode("");
+        if (str == null) {
+            case_.do__8(name);
+            throw null;
+        }
+        String mapName = StringCrypto.decode("");
+        if (map == null) {
+            case_.do__8(mapName);
+            throw null;
+        }
+
+        DownloadBanner.Companion companion = DownloadBanner.companion;
+        DownloadBanner.maxRetries = i;
+
+        RewardVideoLoader rewardVideoLoader = this.activity.adLoader;
+        if (rewardVideoLoader == null) {
+            case_.if__3(StringCrypto.decode(""));
+            throw null;
+        }
+        AdProvider provider = rewardVideoLoader.provider;
+        if (provider != null) {
+            Object target = rewardVideoLoader.mActivity.get();
+            if (target == null) {
+                case_.if__4();
+                throw null;
+            }
+            case_.do__7(target, "mActivity.get()!!");
+            Activity hostActivity = (Activity) target;
+            TTRewardVideoAd rewardVideoAd = ((RewardAdHolder) provider).rewardVideoAd;
+            if (rewardVideoAd != null) {
+                rewardVideoAd.showRewardVideoAd(hostActivity);
+            }
+        }
+
+        Map<String, String> maps = for_.if__5(new try_[]{new try_<>(StringCrypto.decode(""), String.valueOf(i)), new try_<>(StringCrypto.decode(""), String.valueOf(i2))});
+        for (Map.Entry<String, ? extends Object> entry : map.entrySet()) {
+            maps.put(entry.getKey(), entry.getValue().toString());
+        }
+
+        MyApplication.Companion.showAd(MyApplication.companion, this.activity, StringCrypto.decode(""), null, maps, 4);
+    }
+
+    @Override
+    public void onShow(@NonNull String str) {
+        String name = StringCrypto.decode("");
+        if (str == null) {
+            case_.do__8(name);
+            throw null;
+        }
+    }
+
+    @Override
+    public void onReward(String str) {
+        String name = StringCrypto.decode("");
+        if (str == null) {
+            case_.do__8(name);
+            throw null;
+        }
+        this.activity.adShown = true;
+        MyApplication.Companion.showAd(MyApplication.companion, this.activity, StringCrypto.decode(""), StringCrypto.decode(""), null, 8);
+    }
+
+    @Override
+    public void onSkip(@NonNull String str) {
+        String name = StringCrypto.decode("");
+        if (str == null) {
+            case_.do__8(name);
+            throw null;
+        }
+    }
+
+    @Override
+    public void onClick(@NonNull String str) {
+        String name = StringCrypto.decode("");
+        if (str == null) {
+            case_.do__8(name);
+            throw null;
+        }
+    }
+
+    @Override
+    public void onClose(String str) {
+        String name = StringCrypto.decode("");
+        if (str == null) {
+            case_.do__8(name);
+            throw null;
+        }
+        CounterStore counterStore = CounterStore.INSTANCE;
+
+        Context context = this.activity;
+
+        if (counterStore == null) {
+            throw null;
+        }
+
+        String contextName = StringCrypto.decode("");
+        if (context == null) {
+            case_.do__8(contextName);
+            throw null;
+        }
+
+        if (counterStore.sessionCount == null) {
+            counterStore.getSessionCount(context);
+        }
+
+        Integer num = counterStore.sessionCount;
+
+        counterStore.sessionCount = num == null ? null : Integer.valueOf(num.intValue() + 1);
+
+        SharedPreferences.Editor edit = context.getSharedPreferences(StringCrypto.decode(""), 0).edit();
+        String str2 = counterStore.sessionKey;
+
+        Integer num2 = counterStore.sessionCount;
+
+        if (num2 == null) {
+            case_.if__4();
+            throw null;
+        }
+
+        edit.putInt(str2, num2).apply();
+
+        PageStats pageStats = PageStats.INSTANCE;
+        AdActivity adActivity = this.activity;
+        String eventName = StringCrypto.decode("");
+
+        StringBuilder sb = new StringBuilder();
+        sb.append(StringCrypto.decode(""));
+        sb.append(counterStore.getSessionCount(this.activity));
+        sb.append(StringCrypto.decode(""));
+
+        pageStats.trackEvent(adActivity, eventName, sb.toString(), for_
+                .if__5(new try_[]{new try_<>(StringCrypto.decode(""), this.activity.getResources().getString(R.string.app_real_name)), new try_<>(StringCrypto.decode(""), StringCrypto.decode(this.activity.adShown ? "" : ""))}));
+
+        AdActivity adActivity2 = this.activity;
+        if (adActivity2.adShown) {
+            adActivity2.setResult(-1);
+        }
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,27 @@
+package app.home.callback;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class StartActivityAction extends Lambda implements Function0 {
+   public final Activity $activity;
+   public final Intent $intent;
+
+   public StartActivityAction(Activity activity, DownloadBanner banner, Intent intent) {
+      super(0);
+      this.$activity = activity;
+      this.$intent = intent;
+   }
+
+   @Override
+   public Object invoke() {
+      DownloadBanner.installing = true;
+      this.$activity.startActivity(this.$intent);
+      DownloadBanner.pending = true;
+      return Unit.INSTANCE;
+   }
+}

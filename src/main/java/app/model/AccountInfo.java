@@ -1,0 +1,121 @@
+package app.model;
+
+import android.os.Parcel;
+
+import app.common.util.text.format.CountFormatter;
+import app.resource.ids.StringCrypto;
+import long_.catch_.for_.case_;
+
+public final class AccountInfo implements android.os.Parcelable {
+
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+    public String fourthValue;
+
+    public AccountInfo(String str, String str2, String str3, String str4) {
+        String name = StringCrypto.decode("");
+        if (str == null) {
+            case_.do__8(name);
+            throw null;
+        }
+        String name2 = StringCrypto.decode("");
+        if (str2 == null) {
+            case_.do__8(name2);
+            throw null;
+        }
+        String name3 = StringCrypto.decode("");
+        if (str3 == null) {
+            case_.do__8(name3);
+            throw null;
+        }
+        String name4 = StringCrypto.decode("");
+        if (str4 == null) {
+            case_.do__8(name4);
+            throw null;
+        }
+        this.firstValue = str;
+        this.secondValue = str2;
+        this.thirdValue = str3;
+        this.fourthValue = str4;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        String name = StringCrypto.decode("");
+        if (parcel == null) {
+            case_.do__8(name);
+            throw null;
+        }
+        parcel.writeString(this.firstValue);
+        parcel.writeString(this.secondValue);
+        parcel.writeString(this.thirdValue);
+        parcel.writeString(this.fourthValue);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this != obj) {
+            if (obj instanceof AccountInfo) {
+                AccountInfo accountInfo = (AccountInfo) obj;
+                if (case_.do__9(this.firstValue, accountInfo.firstValue) && case_.do__9(this.secondValue, accountInfo.secondValue) && case_.do__9(this.thirdValue, accountInfo.thirdValue) && case_.do__9(this.fourthValue, accountInfo.fourthValue)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String str = this.firstValue;
+        int hashCode = (str != null ? str.hashCode() : 0) * 31;
+        String str2 = this.secondValue;
+        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
+        String str3 = this.thirdValue;
+        int hashCode3 = (hashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31;
+        String str4 = this.fourthValue;
+        return hashCode3 + (str4 != null ? str4.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder(StringCrypto.decode(""));
+        CountFormatter.appendField(sb, this.firstValue, "");
+        CountFormatter.appendField(sb, this.secondValue, "");
+        CountFormatter.appendField(sb, this.thirdValue, "");
+        sb.append(this.fourthValue);
+        sb.append(StringCrypto.decode(""));
+        return sb.toString();
+    }
+
+    // Parcelable.Creator
+    public static final class AC implements android.os.Parcelable.Creator {
+        @Override
+        public final Object[] newArray(int i) {
+            return new AccountInfo[i];
+        }
+
+        @Override
+        public final Object createFromParcel(Parcel parcel) {
+            String name = StringCrypto.decode("");
+            if (parcel == null) {
+                case_.do__8(name);
+                throw null;
+            }
+            String readString = parcel.readString();
+            String readString2 = parcel.readString();
+            String readString3 = parcel.readString();
+            String readString4 = parcel.readString();
+            return new AccountInfo(readString, readString2, readString3, readString4);
+        }
+    }
+
+    public static final android.os.Parcelable.Creator CREATOR = new AC();
+}

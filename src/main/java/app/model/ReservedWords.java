@@ -1,0 +1,428 @@
+package app.model;
+
+import app.resource.ids.StringCrypto;
+import app.util.text.format.CountFormatter;
+import lib.runtime.internal.NullChecks;
+import java.util.List;
+
+public final class ReservedWords {
+    public List<String> doKeyword;
+    public boolean ifKeyword;
+    public boolean forKeyword;
+    public int intKeyword;
+    public int newKeyword;
+    public List<String> tryKeyword;
+    public String byteKeyword;
+    public String caseKeyword;
+    public String charKeyword;
+    public String elseKeyword;
+    public String gotoKeyword;
+    public String longKeyword;
+    public String thisKeyword;
+    public String voidKeyword;
+    public String breakKeyword;
+    public String kotlinKeyword;
+    public String kotlinxKeyword;
+    public String catchKeyword;
+    public String classKeyword;
+    public String constKeyword;
+    public String finalKeyword;
+    public String floatKeyword;
+    public String shortKeyword;
+    public String superKeyword;
+    public String throwKeyword;
+    public String whileKeyword;
+    public String doubleKeyword;
+    public String importKeyword;
+    public String nativeKeyword;
+    public String publicKeyword;
+    public String returnKeyword;
+    public String staticKeyword;
+    public String switchKeyword;
+    public String throwsKeyword;
+    public String booleanKeyword;
+    public String defaultKeyword;
+    public String extendsKeyword;
+    public String finallyKeyword;
+    public String packageKeyword;
+    public String privateKeyword;
+    public String abstractKeyword;
+
+    public ReservedWords(List<String> doKeyword, boolean ifKeyword, boolean forKeyword, int intKeyword, int newKeyword, List<String> tryKeyword, String byteKeyword, String caseKeyword, String charKeyword, String elseKeyword, String gotoKeyword, String longKeyword, String thisKeyword, String voidKeyword, String breakKeyword, String kotlinKeyword, String kotlinxKeyword, String catchKeyword, String classKeyword, String constKeyword, String finalKeyword, String floatKeyword, String shortKeyword, String superKeyword, String throwKeyword, String whileKeyword, String doubleKeyword, String importKeyword, String nativeKeyword, String publicKeyword, String returnKeyword, String staticKeyword, String switchKeyword, String throwsKeyword, String booleanKeyword, String defaultKeyword, String extendsKeyword, String finallyKeyword, String packageKeyword, String privateKeyword, String abstractKeyword) {
+        // Every reference argument must be non-null
+        String decryptString = StringCrypto.decryptString("");
+        if (doKeyword == null) {
+            NullChecks.reportNull(decryptString);
+            throw null;
+        }
+        String decryptString2 = StringCrypto.decryptString("");
+        if (tryKeyword == null) {
+            NullChecks.reportNull(decryptString2);
+            throw null;
+        }
+        String decryptString3 = StringCrypto.decryptString("");
+        if (byteKeyword == null) {
+            NullChecks.reportNull(decryptString3);
+            throw null;
+        }
+        String decryptString4 = StringCrypto.decryptString("");
+        if (caseKeyword == null) {
+            NullChecks.reportNull(decryptString4);
+            throw null;
+        }
+        String decryptString5 = StringCrypto.decryptString("");
+        if (charKeyword == null) {
+            NullChecks.reportNull(decryptString5);
+            throw null;
+        }
+        String decryptString6 = StringCrypto.decryptString("");
+        if (elseKeyword == null) {
+            NullChecks.reportNull(decryptString6);
+            throw null;
+        }
+        String decryptString7 = StringCrypto.decryptString("");
+        if (gotoKeyword == null) {
+            NullChecks.reportNull(decryptString7);
+            throw null;
+        }
+        String decryptString8 = StringCrypto.decryptString("");
+        if (longKeyword == null) {
+            NullChecks.reportNull(decryptString8);
+            throw null;
+        }
+        String decryptString9 = StringCrypto.decryptString("");
+        if (thisKeyword == null) {
+            NullChecks.reportNull(decryptString9);
+            throw null;
+        }
+        String decryptString10 = StringCrypto.decryptString("");
+        if (voidKeyword == null) {
+            NullChecks.reportNull(decryptString10);
+            throw null;
+        }
+        String decryptString11 = StringCrypto.decryptString("");
+        if (breakKeyword == null) {
+            NullChecks.reportNull(decryptString11);
+            throw null;
+        }
+        String decryptString12 = StringCrypto.decryptString("");
+        if (kotlinKeyword == null) {
+            NullChecks.reportNull(decryptString12);
+            throw null;
+        }
+        String decryptString13 = StringCrypto.decryptString("");
+        if (kotlinxKeyword == null) {
+            NullChecks.reportNull(decryptString13);
+            throw null;
+        }
+        String decryptString14 = StringCrypto.decryptString("");
+        if (catchKeyword == null) {
+            NullChecks.reportNull(decryptString14);
+            throw null;
+        }
+        String decryptString15 = StringCrypto.decryptString("");
+        if (classKeyword == null) {
+            NullChecks.reportNull(decryptString15);
+            throw null;
+        }
+        String decryptString16 = StringCrypto.decryptString("");
+        if (constKeyword == null) {
+            NullChecks.reportNull(decryptString16);
+            throw null;
+        }
+        String decryptString17 = StringCrypto.decryptString("");
+        if (finalKeyword == null) {
+            NullChecks.reportNull(decryptString17);
+            throw null;
+        }
+        String decryptString18 = StringCrypto.decryptString("");
+        if (floatKeyword == null) {
+            NullChecks.reportNull(decryptString18);
+            throw null;
+        }
+        String decryptString19 = StringCrypto.decryptString("");
+        if (shortKeyword == null) {
+            NullChecks.reportNull(decryptString19);
+            throw null;
+        }
+        String decryptString20 = StringCrypto.decryptString("");
+        if (superKeyword == null) {
+            NullChecks.reportNull(decryptString20);
+            throw null;
+        }
+        String decryptString21 = StringCrypto.decryptString("");
+        if (throwKeyword == null) {
+            NullChecks.reportNull(decryptString21);
+            throw null;
+        }
+        String decryptString22 = StringCrypto.decryptString("");
+        if (whileKeyword == null) {
+            NullChecks.reportNull(decryptString22);
+            throw null;
+        }
+        String decryptString23 = StringCrypto.decryptString("");
+        if (doubleKeyword == null) {
+            NullChecks.reportNull(decryptString23);
+            throw null;
+        }
+        String decryptString24 = StringCrypto.decryptString("");
+        if (importKeyword == null) {
+            NullChecks.reportNull(decryptString24);
+            throw null;
+        }
+        String decryptString25 = StringCrypto.decryptString("");
+        if (nativeKeyword == null) {
+            NullChecks.reportNull(decryptString25);
+            throw null;
+        }
+        String decryptString26 = StringCrypto.decryptString("");
+        if (publicKeyword == null) {
+            NullChecks.reportNull(decryptString26);
+            throw null;
+        }
+        String decryptString27 = StringCrypto.decryptString("");
+        if (returnKeyword == null) {
+            NullChecks.reportNull(decryptString27);
+            throw null;
+        }
+        String decryptString28 = StringCrypto.decryptString("");
+        if (staticKeyword == null) {
+            NullChecks.reportNull(decryptString28);
+            throw null;
+        }
+        String decryptString29 = StringCrypto.decryptString("");
+        if (switchKeyword == null) {
+            NullChecks.reportNull(decryptString29);
+            throw null;
+        }
+        String decryptString30 = StringCrypto.decryptString("");
+        if (throwsKeyword == null) {
+            NullChecks.reportNull(decryptString30);
+            throw null;
+        }
+        String decryptString31 = StringCrypto.decryptString("");
+        if (booleanKeyword == null) {
+            NullChecks.reportNull(decryptString31);
+            throw null;
+        }
+        String decryptString32 = StringCrypto.decryptString("");
+        if (defaultKeyword == null) {
+            NullChecks.reportNull(decryptString32);
+            throw null;
+        }
+        String decryptString33 = StringCrypto.decryptString("");
+        if (extendsKeyword == null) {
+            NullChecks.reportNull(decryptString33);
+            throw null;
+        }
+        String decryptString34 = StringCrypto.decryptString("");
+        if (finallyKeyword == null) {
+            NullChecks.reportNull(decryptString34);
+            throw null;
+        }
+        String decryptString35 = StringCrypto.decryptString("");
+        if (packageKeyword == null) {
+            NullChecks.reportNull(decryptString35);
+            throw null;
+        }
+        String decryptString36 = StringCrypto.decryptString("");
+        if (privateKeyword == null) {
+            NullChecks.reportNull(decryptString36);
+            throw null;
+        }
+        String decryptString37 = StringCrypto.decryptString("");
+        if (abstractKeyword == null) {
+            NullChecks.reportNull(decryptString37);
+            throw null;
+        }
+        this.doKeyword = doKeyword;
+        this.ifKeyword = ifKeyword;
+        this.forKeyword = forKeyword;
+        this.intKeyword = intKeyword;
+        this.newKeyword = newKeyword;
+        this.tryKeyword = tryKeyword;
+        this.byteKeyword = byteKeyword;
+        this.caseKeyword = caseKeyword;
+        this.charKeyword = charKeyword;
+        this.elseKeyword = elseKeyword;
+        this.gotoKeyword = gotoKeyword;
+        this.longKeyword = longKeyword;
+        this.thisKeyword = thisKeyword;
+        this.voidKeyword = voidKeyword;
+        this.breakKeyword = breakKeyword;
+        this.kotlinKeyword = kotlinKeyword;
+        this.kotlinxKeyword = kotlinxKeyword;
+        this.catchKeyword = catchKeyword;
+        this.classKeyword = classKeyword;
+        this.constKeyword = constKeyword;
+        this.finalKeyword = finalKeyword;
+        this.floatKeyword = floatKeyword;
+        this.shortKeyword = shortKeyword;
+        this.superKeyword = superKeyword;
+        this.throwKeyword = throwKeyword;
+        this.whileKeyword = whileKeyword;
+        this.doubleKeyword = doubleKeyword;
+        this.importKeyword = importKeyword;
+        this.nativeKeyword = nativeKeyword;
+        this.publicKeyword = publicKeyword;
+        this.returnKeyword = returnKeyword;
+        this.staticKeyword = staticKeyword;
+        this.switchKeyword = switchKeyword;
+        this.throwsKeyword = throwsKeyword;
+        this.booleanKeyword = booleanKeyword;
+        this.defaultKeyword = defaultKeyword;
+        this.extendsKeyword = extendsKeyword;
+        this.finallyKeyword = finallyKeyword;
+        this.packageKeyword = packageKeyword;
+        this.privateKeyword = privateKeyword;
+        this.abstractKeyword = abstractKeyword;
+    }
+
+    @Override // java.lang.Object
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReservedWords)) {
+            return false;
+        }
+        ReservedWords reservedWords = (ReservedWords) obj;
+        return NullChecks.nullSafeEquals(this.doKeyword, reservedWords.doKeyword) && this.ifKeyword == reservedWords.ifKeyword && this.forKeyword == reservedWords.forKeyword && this.intKeyword == reservedWords.intKeyword && this.newKeyword == reservedWords.newKeyword && NullChecks.nullSafeEquals(this.tryKeyword, reservedWords.tryKeyword) && NullChecks.nullSafeEquals(this.byteKeyword, reservedWords.byteKeyword) && NullChecks.nullSafeEquals(this.caseKeyword, reservedWords.caseKeyword) && NullChecks.nullSafeEquals(this.charKeyword, reservedWords.charKeyword) && NullChecks.nullSafeEquals(this.elseKeyword, reservedWords.elseKeyword) && NullChecks.nullSafeEquals(this.gotoKeyword, reservedWords.gotoKeyword) && NullChecks.nullSafeEquals(this.longKeyword, reservedWords.longKeyword) && NullChecks.nullSafeEquals(this.thisKeyword, reservedWords.thisKeyword) && NullChecks.nullSafeEquals(this.voidKeyword, reservedWords.voidKeyword) && NullChecks.nullSafeEquals(this.breakKeyword, reservedWords.breakKeyword) && NullChecks.nullSafeEquals(this.kotlinKeyword, reservedWords.kotlinKeyword) && NullChecks.nullSafeEquals(this.kotlinxKeyword, reservedWords.kotlinxKeyword) && NullChecks.nullSafeEquals(this.catchKeyword, reservedWords.catchKeyword) && NullChecks.nullSafeEquals(this.classKeyword, reservedWords.classKeyword) && NullChecks.nullSafeEquals(this.constKeyword, reservedWords.constKeyword) && NullChecks.nullSafeEquals(this.finalKeyword, reservedWords.finalKeyword) && NullChecks.nullSafeEquals(this.floatKeyword, reservedWords.floatKeyword) && NullChecks.nullSafeEquals(this.shortKeyword, reservedWords.shortKeyword) && NullChecks.nullSafeEquals(this.superKeyword, reservedWords.superKeyword) && NullChecks.nullSafeEquals(this.throwKeyword, reservedWords.throwKeyword) && NullChecks.nullSafeEquals(this.whileKeyword, reservedWords.whileKeyword) && NullChecks.nullSafeEquals(this.doubleKeyword, reservedWords.doubleKeyword) && NullChecks.nullSafeEquals(this.importKeyword, reservedWords.importKeyword) && NullChecks.nullSafeEquals(this.nativeKeyword, reservedWords.nativeKeyword) && NullChecks.nullSafeEquals(this.publicKeyword, reservedWords.publicKeyword) && NullChecks.nullSafeEquals(this.returnKeyword, reservedWords.returnKeyword) && NullChecks.nullSafeEquals(this.staticKeyword, reservedWords.staticKeyword) && NullChecks.nullSafeEquals(this.switchKeyword, reservedWords.switchKeyword) && NullChecks.nullSafeEquals(this.throwsKeyword, reservedWords.throwsKeyword) && NullChecks.nullSafeEquals(this.booleanKeyword, reservedWords.booleanKeyword) && NullChecks.nullSafeEquals(this.defaultKeyword, reservedWords.defaultKeyword) && NullChecks.nullSafeEquals(this.extendsKeyword, reservedWords.extendsKeyword) && NullChecks.nullSafeEquals(this.finallyKeyword, reservedWords.finallyKeyword) && NullChecks.nullSafeEquals(this.packageKeyword, reservedWords.packageKeyword) && NullChecks.nullSafeEquals(this.privateKeyword, reservedWords.privateKeyword) && NullChecks.nullSafeEquals(this.abstractKeyword, reservedWords.abstractKeyword);
+    }
+
+    @Override // java.lang.Object
+    public int hashCode() {
+        List<String> doKeyword = this.doKeyword;
+        int hashCode = (doKeyword != null ? doKeyword.hashCode() : 0) * 31;
+        // Booleans contribute 1 or 0
+        int flagsHash = (hashCode + (this.ifKeyword ? 1 : 0)) * 31;
+        int numbersHash = (((flagsHash + (this.forKeyword ? 1 : 0)) * 31 + this.intKeyword) * 31 + this.newKeyword) * 31;
+        List<String> tryKeyword = this.tryKeyword;
+        int hashCode2 = numbersHash + (tryKeyword != null ? tryKeyword.hashCode() : 0);
+        String byteKeyword = this.byteKeyword;
+        int hashCode3 = (hashCode2 * 31) + (byteKeyword != null ? byteKeyword.hashCode() : 0);
+        String caseKeyword = this.caseKeyword;
+        int hashCode4 = (hashCode3 * 31) + (caseKeyword != null ? caseKeyword.hashCode() : 0);
+        String charKeyword = this.charKeyword;
+        int hashCode5 = (hashCode4 * 31) + (charKeyword != null ? charKeyword.hashCode() : 0);
+        String elseKeyword = this.elseKeyword;
+        int hashCode6 = (hashCode5 * 31) + (elseKeyword != null ? elseKeyword.hashCode() : 0);
+        String gotoKeyword = this.gotoKeyword;
+        int hashCode7 = (hashCode6 * 31) + (gotoKeyword != null ? gotoKeyword.hashCode() : 0);
+        String longKeyword = this.longKeyword;
+        int hashCode8 = (hashCode7 * 31) + (longKeyword != null ? longKeyword.hashCode() : 0);
+        String thisKeyword = this.thisKeyword;
+        int hashCode9 = (hashCode8 * 31) + (thisKeyword != null ? thisKeyword.hashCode() : 0);
+        String voidKeyword = this.voidKeyword;
+        int hashCode10 = (hashCode9 * 31) + (voidKeyword != null ? voidKeyword.hashCode() : 0);
+        String breakKeyword = this.breakKeyword;
+        int hashCode11 = (hashCode10 * 31) + (breakKeyword != null ? breakKeyword.hashCode() : 0);
+        String kotlinKeyword = this.kotlinKeyword;
+        int hashCode12 = (hashCode11 * 31) + (kotlinKeyword != null ? kotlinKeyword.hashCode() : 0);
+        String kotlinxKeyword = this.kotlinxKeyword;
+        int hashCode13 = (hashCode12 * 31) + (kotlinxKeyword != null ? kotlinxKeyword.hashCode() : 0);
+        String catchKeyword = this.catchKeyword;
+        int hashCode14 = (hashCode13 * 31) + (catchKeyword != null ? catchKeyword.hashCode() : 0);
+        String classKeyword = this.classKeyword;
+        int hashCode15 = (hashCode14 * 31) + (classKeyword != null ? classKeyword.hashCode() : 0);
+        String constKeyword = this.constKeyword;
+        int hashCode16 = (hashCode15 * 31) + (constKeyword != null ? constKeyword.hashCode() : 0);
+        String finalKeyword = this.finalKeyword;
+        int hashCode17 = (hashCode16 * 31) + (finalKeyword != null ? finalKeyword.hashCode() : 0);
+        String floatKeyword = this.floatKeyword;
+        int hashCode18 = (hashCode17 * 31) + (floatKeyword != null ? floatKeyword.hashCode() : 0);
+        String shortKeyword = this.shortKeyword;
+        int hashCode19 = (hashCode18 * 31) + (shortKeyword != null ? shortKeyword.hashCode() : 0);
+        String superKeyword = this.superKeyword;
+        int hashCode20 = (hashCode19 * 31) + (superKeyword != null ? superKeyword.hashCode() : 0);
+        String throwKeyword = this.throwKeyword;
+        int hashCode21 = (hashCode20 * 31) + (throwKeyword != null ? throwKeyword.hashCode() : 0);
+        String whileKeyword = this.whileKeyword;
+        int hashCode22 = (hashCode21 * 31) + (whileKeyword != null ? whileKeyword.hashCode() : 0);
+        String doubleKeyword = this.doubleKeyword;
+        int hashCode23 = (hashCode22 * 31) + (doubleKeyword != null ? doubleKeyword.hashCode() : 0);
+        String importKeyword = this.importKeyword;
+        int hashCode24 = (hashCode23 * 31) + (importKeyword != null ? importKeyword.hashCode() : 0);
+        String nativeKeyword = this.nativeKeyword;
+        int hashCode25 = (hashCode24 * 31) + (nativeKeyword != null ? nativeKeyword.hashCode() : 0);
+        String publicKeyword = this.publicKeyword;
+        int hashCode26 = (hashCode25 * 31) + (publicKeyword != null ? publicKeyword.hashCode() : 0);
+        String returnKeyword = this.returnKeyword;
+        int hashCode27 = (hashCode26 * 31) + (returnKeyword != null ? returnKeyword.hashCode() : 0);
+        String staticKeyword = this.staticKeyword;
+        int hashCode28 = (hashCode27 * 31) + (staticKeyword != null ? staticKeyword.hashCode() : 0);
+        String switchKeyword = this.switchKeyword;
+        int hashCode29 = (hashCode28 * 31) + (switchKeyword != null ? switchKeyword.hashCode() : 0);
+        String throwsKeyword = this.throwsKeyword;
+        int hashCode30 = (hashCode29 * 31) + (throwsKeyword != null ? throwsKeyword.hashCode() : 0);
+        String booleanKeyword = this.booleanKeyword;
+        int hashCode31 = (hashCode30 * 31) + (booleanKeyword != null ? booleanKeyword.hashCode() : 0);
+        String defaultKeyword = this.defaultKeyword;
+        int hashCode32 = (hashCode31 * 31) + (defaultKeyword != null ? defaultKeyword.hashCode() : 0);
+        String extendsKeyword = this.extendsKeyword;
+        int hashCode33 = (hashCode32 * 31) + (extendsKeyword != null ? extendsKeyword.hashCode() : 0);
+        String finallyKeyword = this.finallyKeyword;
+        int hashCode34 = (hashCode33 * 31) + (finallyKeyword != null ? finallyKeyword.hashCode() : 0);
+        String packageKeyword = this.packageKeyword;
+        int hashCode35 = (hashCode34 * 31) + (packageKeyword != null ? packageKeyword.hashCode() : 0);
+        String privateKeyword = this.privateKeyword;
+        int hashCode36 = (hashCode35 * 31) + (privateKeyword != null ? privateKeyword.hashCode() : 0);
+        String abstractKeyword = this.abstractKeyword;
+        return (hashCode36 * 31) + (abstractKeyword != null ? abstractKeyword.hashCode() : 0);
+    }
+
+    @Override // java.lang.Object
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(StringCrypto.decryptString(""));
+        sb.append(this.doKeyword);
+        sb.append(StringCrypto.decryptString(""));
+        sb.append(this.ifKeyword);
+        sb.append(StringCrypto.decryptString(""));
+        sb.append(this.forKeyword);
+        sb.append(StringCrypto.decryptString(""));
+        sb.append(this.intKeyword);
+        sb.append(StringCrypto.decryptString(""));
+        sb.append(this.newKeyword);
+        sb.append(StringCrypto.decryptString(""));
+        sb.append(this.tryKeyword);
+        sb.append(StringCrypto.decryptString(""));
+        CountFormatter.appendField(sb, this.byteKeyword, "");
+        CountFormatter.appendField(sb, this.caseKeyword, "");
+        CountFormatter.appendField(sb, this.charKeyword, "");
+        CountFormatter.appendField(sb, this.elseKeyword, "");
+        CountFormatter.appendField(sb, this.gotoKeyword, "");
+        CountFormatter.appendField(sb, this.longKeyword, "");
+        CountFormatter.appendField(sb, this.thisKeyword, "");
+        CountFormatter.appendField(sb, this.voidKeyword, "");
+        CountFormatter.appendField(sb, this.breakKeyword, "");
+        CountFormatter.appendField(sb, this.kotlinKeyword, "");
+        CountFormatter.appendField(sb, this.kotlinxKeyword, "");
+        CountFormatter.appendField(sb, this.catchKeyword, "");
+        CountFormatter.appendField(sb, this.classKeyword, "");
+        CountFormatter.appendField(sb, this.constKeyword, "");
+        CountFormatter.appendField(sb, this.finalKeyword, "");
+        CountFormatter.appendField(sb, this.floatKeyword, "");
+        CountFormatter.appendField(sb, this.shortKeyword, "");
+        CountFormatter.appendField(sb, this.superKeyword, "");
+        CountFormatter.appendField(sb, this.throwKeyword, "");
+        CountFormatter.appendField(sb, this.whileKeyword, "");
+        CountFormatter.appendField(sb, this.doubleKeyword, "");
+        CountFormatter.appendField(sb, this.importKeyword, "");
+        CountFormatter.appendField(sb, this.nativeKeyword, "");
+        CountFormatter.appendField(sb, this.publicKeyword, "");
+        CountFormatter.appendField(sb, this.returnKeyword, "");
+        CountFormatter.appendField(sb, this.staticKeyword, "");
+        CountFormatter.appendField(sb, this.switchKeyword, "");
+        CountFormatter.appendField(sb, this.throwsKeyword, "");
+        CountFormatter.appendField(sb, this.booleanKeyword, "");
+        CountFormatter.appendField(sb, this.defaultKeyword, "");
+        CountFormatter.appendField(sb, this.extendsKeyword, "");
+        CountFormatter.appendField(sb, this.finallyKeyword, "");
+        CountFormatter.appendField(sb, this.packageKeyword, "");
+        CountFormatter.appendField(sb, this.privateKeyword, "");
+        sb.append(this.abstractKeyword);
+        sb.append(StringCrypto.decryptString(""));
+        return sb.toString();
+    }
+}

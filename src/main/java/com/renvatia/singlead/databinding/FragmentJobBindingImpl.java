@@ -1,0 +1,169 @@
+package com.renvatia.singlead.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextSwitcher;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableFloat;
+import androidx.databinding.ViewDataBinding;
+
+import app.ad.lifecycle.CounterStore;
+import app.ad.lifecycle.DownloadUtils;
+
+import com.dolcie.burnett.R;
+import com.renvatia.singlead.widget.AdPowerTextView;
+
+/**
+ * Binds the static counter from CounterStore to the counter text and the static label to the text
+ * switcher. No layout variables are involved.
+ */
+public class FragmentJobBindingImpl extends FragmentJobBinding {
+
+	@Nullable
+	public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+	@Nullable
+	public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+	static {
+		sViewsWithIds.put(R.id.broadcastPic, 3);
+		sViewsWithIds.put(R.id.recyclerView, 4);
+	}
+
+	@NonNull
+	public final LinearLayout mboundView0;
+	@NonNull
+	public final AdPowerTextView mboundView2;
+	// bit 0: float observable, bit 1: label field, bit 2: full rebind
+	public long mDirtyFlags = -1L;
+
+	public FragmentJobBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+		// Five slots: 0 is the root, 1 the text switcher, 2 the counter text, and 3 and 4 the
+		// id-only views above.
+		this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+	}
+
+	public FragmentJobBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+		// Two local slots, matching updateRegistration ids 0 and 1 below.
+		super(bindingComponent, root, 2
+				, (android.widget.ImageView) bindings[3], (androidx.recyclerview.widget.RecyclerView) bindings[4], (TextSwitcher) bindings[1]
+		);
+		this.mboundView0 = (LinearLayout) bindings[0];
+		this.mboundView0.setTag(null);
+		this.mboundView2 = (AdPowerTextView) bindings[2];
+		this.mboundView2.setTag(null);
+		this.textSwitcher.setTag(null);
+		setRootTag(root);
+		// Sets only the full-rebind bit, so the first pass reads both observables.
+		invalidateAll();
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized (this) {
+			mDirtyFlags = 0x4L;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public boolean hasPendingBindings() {
+		synchronized (this) {
+			if (mDirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public boolean setVariable(int variableId, @Nullable Object variable) {
+
+		return true;
+	}
+
+	@Override
+	public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+		switch (localFieldId) {
+			case 0:
+				return onChangeFloatObservable((ObservableFloat) object, fieldId);
+			case 1:
+				return onChangeLabelField((ObservableField<String>) object, fieldId);
+		}
+		return false;
+	}
+
+	private boolean onChangeFloatObservable(ObservableFloat FloatObservable, int fieldId) {
+		if (fieldId == 0) {
+			synchronized (this) {
+				mDirtyFlags |= 0x1L;
+			}
+			return true;
+		}
+		return false;
+	}
+
+	private boolean onChangeLabelField(ObservableField<String> labelField, int fieldId) {
+		// Only field id 0, a whole-object change, marks the label dirty.
+		if (fieldId == 0) {
+			synchronized (this) {
+				mDirtyFlags |= 0x2L;
+			}
+			return true;
+		}
+		return false;
+	}
+
+	@Override
+	public void executeBindings() {
+		long dirtyFlags = 0;
+		synchronized (this) {
+			// Snapshot and clear under the lock, so changes arriving mid-pass are kept for the
+			// next pass.
+			dirtyFlags = mDirtyFlags;
+			mDirtyFlags = 0;
+		}
+		java.lang.String javaLangStringFloatObservableString = null;
+		java.lang.String cameraText = null;
+		float FloatObservableGet = 0f;
+
+		// 0x5 is the counter bit or the full-rebind bit.
+		if ((dirtyFlags & 0x5L) != 0) {
+			androidx.databinding.ObservableFloat FloatObservable = CounterStore.floatObservable;
+			// Registers slot 0 against the instance the static holds now.
+			updateRegistration(0, FloatObservable);
+
+			if (FloatObservable != null) {
+				// read FloatObservable.get()
+				FloatObservableGet = FloatObservable.get();
+			}
+
+			// A null observable yields "0.0". A value of 12f yields "12.0".
+			javaLangStringFloatObservableString = String.valueOf(FloatObservableGet);
+		}
+		// 0x6 is the label bit or the full-rebind bit. A null field hands null to
+		// setBroadcastText.
+		if ((dirtyFlags & 0x6L) != 0) {
+			androidx.databinding.ObservableField<String> labelField = CounterStore.labelField;
+			updateRegistration(1, labelField);
+
+			if (labelField != null) {
+				// read labelField.get()
+				cameraText = labelField.get();
+			}
+		}
+		if ((dirtyFlags & 0x5L) != 0) {
+
+			this.mboundView2.setText(javaLangStringFloatObservableString);
+		}
+
+		if ((dirtyFlags & 0x6L) != 0) {
+
+			DownloadUtils.setBroadcastText(this.textSwitcher, cameraText);
+		}
+	}
+}

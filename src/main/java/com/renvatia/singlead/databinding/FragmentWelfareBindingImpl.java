@@ -1,0 +1,195 @@
+package com.renvatia.singlead.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import app.ad.lifecycle.DownloadUtils;
+import app.ad.core.lifecycle.SpHelper;
+
+import com.dolcie.burnett.R;
+
+public class FragmentWelfareBindingImpl extends FragmentWelfareBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.broadcastPic, 4);
+        sViewsWithIds.put(R.id.adContainer, 5);
+    }
+    // views
+    @NonNull
+    public final android.widget.LinearLayout mboundView0;
+    @NonNull
+    public final com.renvatia.singlead.widget.AdPowerTextView mboundView2;
+
+    public FragmentWelfareBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    public FragmentWelfareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 3
+            , (android.widget.FrameLayout) bindings[5]
+            , (android.widget.ImageView) bindings[4]
+            , (com.renvatia.singlead.widget.LuckyPanelView) bindings[3]
+            , (android.widget.TextSwitcher) bindings[1]
+            );
+        this.luckyPanelView.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView2 = (com.renvatia.singlead.widget.AdPowerTextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.textSwitcher.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeSpHelperINSTANCEOAmount((androidx.databinding.ObservableFloat) object, fieldId);
+            case 1 :
+                return onChangeSpHelperINSTANCEORestLottery((androidx.databinding.ObservableInt) object, fieldId);
+            case 2 :
+                return onChangeSpHelperINSTANCEOBroadcastTxt((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeSpHelperINSTANCEOAmount(androidx.databinding.ObservableFloat SpHelperINSTANCEOAmount, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeSpHelperINSTANCEORestLottery(androidx.databinding.ObservableInt SpHelperINSTANCEORestLottery, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeSpHelperINSTANCEOBroadcastTxt(androidx.databinding.ObservableField<java.lang.String> SpHelperINSTANCEOBroadcastTxt, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        float spHelperINSTANCEOAmountGet = 0f;
+        androidx.databinding.ObservableField<java.lang.String> spHelperINSTANCEOBroadcastTxt = null;
+        androidx.databinding.ObservableFloat spHelperINSTANCEOAmount = null;
+        java.lang.String spHelperINSTANCEOBroadcastTxtGet = null;
+        int spHelperINSTANCEORestLotteryGet = 0;
+        androidx.databinding.ObservableInt spHelperINSTANCEORestLottery = null;
+        java.lang.String javaLangStringFalseSpHelperINSTANCEOAmount = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+
+                    // read SpHelper.oAmount
+                    spHelperINSTANCEOAmount = SpHelper.oAmount;
+
+                    updateRegistration(0, spHelperINSTANCEOAmount);
+
+
+                    if (spHelperINSTANCEOAmount != null) {
+                        // read SpHelper.oAmount.get()
+                        spHelperINSTANCEOAmountGet = spHelperINSTANCEOAmount.get();
+                    }
+
+
+                    // read (SpHelper.oAmount.get()).toString()
+                    javaLangStringFalseSpHelperINSTANCEOAmount = ("" + spHelperINSTANCEOAmountGet);
+        }
+        if ((dirtyFlags & 0xaL) != 0) {
+
+                // read SpHelper.oRestLottery
+                spHelperINSTANCEORestLottery = SpHelper.oRestLottery;
+
+            updateRegistration(1, spHelperINSTANCEORestLottery);
+
+
+                if (spHelperINSTANCEORestLottery != null) {
+                    // read SpHelper.oRestLottery.get()
+                    spHelperINSTANCEORestLotteryGet = spHelperINSTANCEORestLottery.get();
+                }
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+                    // read SpHelper.oBroadcastTxt
+                    spHelperINSTANCEOBroadcastTxt = SpHelper.oBroadcastTxt;
+
+                    updateRegistration(2, spHelperINSTANCEOBroadcastTxt);
+
+
+                    if (spHelperINSTANCEOBroadcastTxt != null) {
+                        // read SpHelper.oBroadcastTxt.get()
+                        spHelperINSTANCEOBroadcastTxtGet = spHelperINSTANCEOBroadcastTxt.get();
+                    }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xaL) != 0) {
+
+            this.luckyPanelView.setMRestTimes(spHelperINSTANCEORestLotteryGet);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+
+            this.mboundView2.setText(javaLangStringFalseSpHelperINSTANCEOAmount);
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+            DownloadUtils.setBroadcastText(this.textSwitcher, spHelperINSTANCEOBroadcastTxtGet);
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): SpHelper.oAmount
+        flag 1 (0x2L): SpHelper.oRestLottery
+        flag 2 (0x4L): SpHelper.oBroadcastTxt
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

@@ -1,0 +1,317 @@
+package com.renvatia.singlead.page.home;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.resource.ids.StringCrypto;
+import app.home.callback.DownloadBanner;
+import app.common.core.home.callback.HomeDownloadCallback;
+import app.model.CartoonViewModel;
+import app.ad.lifecycle.DownloadUtils;
+import app.fetch.util.FetchUtilsKt;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renvatia.singlead.config.PackConfig;
+import com.renvatia.singlead.databinding.FragmentCartoonHomeBinding;
+import com.renvatia.singlead.databinding.LayoutCommonBottomBinding;
+import com.renvatia.singlead.utils.GridSpacingItemDecoration;
+import com.renvatia.singlead.widget.list.BaseAdapter;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import runtime.Lazy;
+import runtime.collections.ArrayListFactory;
+import runtime.jvm.functions.ValueSupplier;
+import runtime.jvm.internal.Lambda;
+import runtime.jvm.internal.NullChecks;
+import runtime.text.StringOps;
+
+public final class CartoonHomeFragment extends Fragment {
+    public final ObservableArrayList<CartoonViewModel> items;
+    public final Lazy modelHolder;
+    public FragmentCartoonHomeBinding binding;
+    public RecyclerView recyclerView;
+
+
+    public CartoonHomeFragment() {
+        ObservableArrayList<CartoonViewModel> list = new ObservableArrayList<>();
+        list.addAll(new ArrayList<>(Arrays.asList(
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), "", StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), "", StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), "", StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString("")),
+                new CartoonViewModel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""), StringCrypto.decryptString(""))
+        )));
+        String value = PackConfig.INSTANCE.FEATURE_STRING();
+        CharSequence mStr = DownloadUtils.decodeText(value);
+        int index = 0;
+        // each feature entry overrides the name and url of the item at the same position
+        for (String sAppInfo : StringOps.split(mStr, new String[]{StringCrypto.decryptString("")}, false, 0, 6)) {
+            int nextIndex = index + 1;
+            if (index < 0) {
+                ArrayListFactory.throwIndexOverflow();
+                throw null;
+            }
+            List<String> arrayListOfAppInfo = StringOps.split(sAppInfo, new String[]{StringCrypto.decryptString("")}, false, 0, 6);
+            if (arrayListOfAppInfo.size() == 2) {
+                CartoonViewModel cartoonViewModel = list.get(index);
+                String name = arrayListOfAppInfo.get(0);
+                if (cartoonViewModel == null) {
+                    throw null;
+                }
+                String sName = StringCrypto.decryptString("");
+                if (name != null) {
+                    cartoonViewModel.name = name;
+                } else {
+                    NullChecks.throwParameterIsNull(sName);
+                    throw null;
+                }
+                CartoonViewModel cartoonViewModel2 = list.get(index);
+                String url = arrayListOfAppInfo.get(1);
+                if (cartoonViewModel2 == null) {
+                    throw null;
+                }
+                String sUrl = StringCrypto.decryptString("");
+                if (url != null) {
+                    cartoonViewModel2.url = url;
+                } else {
+                    NullChecks.throwParameterIsNull(sUrl);
+                    throw null;
+                }
+            }
+            index = nextIndex;
+        }
+        this.items = list;
+        this.modelHolder = FetchUtilsKt.createSynchronizedLazy(new ModelProvider());
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        String str = StringCrypto.decryptString("");
+        ViewDataBinding viewBinding;
+        if (layoutInflater != null) {
+            viewBinding = DataBindingUtil.inflate(this.getLayoutInflater(), com.dolcie.burnett.R.layout.fragment_cartoon_home, viewGroup, false);
+            NullChecks.checkNotNullExpressionValue(viewBinding, StringCrypto.decryptString(""));
+            FragmentCartoonHomeBinding cartoonBinding = (FragmentCartoonHomeBinding) viewBinding;
+            this.binding = cartoonBinding;
+            if (cartoonBinding != null) {
+                RecyclerView recyclerView = cartoonBinding.recyclerView;
+                NullChecks.checkNotNullExpressionValue(recyclerView, StringCrypto.decryptString(""));
+                this.recyclerView = recyclerView;
+                this.recyclerView.setLayoutManager(new GridLayoutManager(this.getContext(), 2));
+                recyclerView = this.recyclerView;
+                if (recyclerView != null) {
+                    recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, 18, true));
+                    recyclerView = this.recyclerView;
+                    if (recyclerView != null) {
+                        BaseQuickAdapter mAdapter = new BaseAdapter(com.dolcie.burnett.R.layout.item_cartoon, this.items, 3);
+                        mAdapter.case__2 = new HomeDownloadCallback(this);
+                        recyclerView.setAdapter(mAdapter);
+                        this.getViewModel().registerInstallReceiver();
+                        viewBinding = this.binding;
+                        if (viewBinding != null) {
+                            return viewBinding.getRoot();
+                        } else {
+                            NullChecks.throwUninitializedPropertyAccess(StringCrypto.decryptString(""));
+                            throw null;
+                        }
+                    } else {
+                        NullChecks.throwUninitializedPropertyAccess(StringCrypto.decryptString(""));
+                        throw null;
+                    }
+                } else {
+                    NullChecks.throwUninitializedPropertyAccess(StringCrypto.decryptString(""));
+                    throw null;
+                }
+            } else {
+                NullChecks.throwUninitializedPropertyAccess(StringCrypto.decryptString(""));
+                throw null;
+            }
+        } else {
+            NullChecks.throwParameterIsNull(str);
+            throw null;
+        }
+    }
+
+    public static final DownloadBanner viewModelOf(CartoonHomeFragment fragment) {
+        return fragment.getViewModel();
+    }
+
+    public final DownloadBanner getViewModel() {
+        return (DownloadBanner) this.modelHolder.getValue();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        this.getViewModel().onActivityResult(requestCode, resultCode);
+    }
+
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        this.getViewModel().unregisterInstallReceiver();
+        super.onDestroy();
+    }
+
+    final class ModelProvider extends Lambda implements ValueSupplier {
+        ModelProvider() {
+            super(0);
+        }
+
+        @Override
+        public Object get() {
+            // reading the static flag makes sure the banner class is initialised first
+            boolean installing = DownloadBanner.installing;
+            FragmentCartoonHomeBinding fragmentBinding = CartoonHomeFragment.this.binding;
+            if (fragmentBinding == null) {
+                NullChecks.throwUninitializedPropertyAccess(StringCrypto.decryptString(""));
+                throw null;
+            }
+            LayoutCommonBottomBinding commonBottom = fragmentBinding.commonBottom;
+            DownloadBanner mViewModel = new DownloadBanner(CartoonHomeFragment.this, commonBottom, new View[0]);
+            return mViewModel;
+        }
+    }
+}

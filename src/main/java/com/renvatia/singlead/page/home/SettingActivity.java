@@ -1,0 +1,37 @@
+package com.renvatia.singlead.page.home;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.resource.ids.StringCrypto;
+
+import com.dolcie.burnett.R;
+import com.renvatia.singlead.databinding.ActivitySettingBinding;
+
+import long_.catch_.for_.case_;
+
+import unnamed.AppHolder;
+
+public final class SettingActivity extends AppCompatActivity {
+    public ActivitySettingBinding binding;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        String decryptString = StringCrypto.decryptString("");
+        ViewDataBinding inflate = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_setting, null, false);
+        case_.do__7(inflate, decryptString);
+        this.binding = (ActivitySettingBinding) inflate;
+        setContentView(binding.getRoot());
+        // 8192 = FLAG_SECURE
+        getWindow().addFlags(8192);
+
+        binding.back.setOnClickListener(new AppHolder(0, this));
+        binding.clear.setOnClickListener(new AppHolder(1, this));
+    }
+
+}

@@ -1,0 +1,242 @@
+package com.renvatia.singlead.utils;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import app.resource.ids.StringCrypto;
+import app.ad.core.lifecycle.ApplicationHolder;
+import app.ad.core.lifecycle.ChannelCompat;
+import app.ad.lifecycle.CounterStore;
+import app.ad.lifecycle.RewardVideoLifecycle;
+import app.ad.core.lifecycle.ShowAdCoroutine;
+import app.ad.lifecycle.TextRotationCoroutine;
+import app.model.ConfigParser;
+import app.fetch.util.FetchUtilsKt;
+import app.provider.core.csj.AdConfigHolder;
+import app.provider.core.csj.CsjProvider;
+import app.provider.core.registry.ProviderEntry;
+import app.provider.core.registry.ProviderRegistry;
+import app.util.net.helper.AppUtils;
+
+import com.baidu.mobstat.help.c;
+import com.baidu.mobstat.help.dd.A;
+import com.bytedance.sdk.openadsdk.TTAdConfig;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.renvatia.singlead.utils.hook.Reflection;
+
+import global.scope.AdHelper;
+import global.scope.ScopeHolder;
+
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Locale;
+import java.util.Map;
+
+import runtime.KeyValue;
+import runtime.NullValueException;
+import runtime.collections.ArrayListFactory;
+import runtime.jvm.internal.CastHelper;
+import runtime.jvm.internal.DefaultsMarker;
+import runtime.jvm.internal.NullChecks;
+import runtime.jvm.internal.kotlin.KotlinMutableMap;
+
+import org.json.JSONObject;
+
+public final class MyApplication extends Application {
+    public static Map<String, Object> config;
+    public static String sourceTag;
+    public static Activity currentActivity;
+    public static final Companion companion = new Companion(null);
+    // 默认配置
+    public static final Map<String, Object> defaultConfig = ArrayListFactory.toMapOf(new KeyValue[]{new KeyValue(StringCrypto.decryptString(""), StringCrypto.decryptString("")), new KeyValue(StringCrypto.decryptString(""), ArrayListFactory.toMap(new KeyValue[]{new KeyValue(StringCrypto.decryptString(""), StringCrypto.decryptString("")), new KeyValue(StringCrypto.decryptString(""), StringCrypto.decryptString("")), new KeyValue(StringCrypto.decryptString(""), StringCrypto.decryptString("")), new KeyValue(StringCrypto.decryptString(""), StringCrypto.decryptString(""))}))});
+    public AdHelper adHelper;
+
+    @Override
+    public void onCreate() {
+        try {
+            super.onCreate();
+
+            // 检测是否为 Debug 模式
+            final boolean isDebug = NullChecks.areEqual(StringCrypto.decryptString(""), StringCrypto.decryptString(""));
+            if (isDebug) {
+                // Debug 模式：使用硬编码配置
+                config = defaultConfig;
+            }
+            else {
+                // Release 模式：解析 JSON 配置
+                String jsonString = A.INSTANCE.b();
+                JSONObject jsonConfig = new JSONObject(jsonString);
+                String topValue = jsonConfig.getString(StringCrypto.decryptString(""));
+                JSONObject nestedJson = jsonConfig.getJSONObject(StringCrypto.decryptString(""));
+                String nestedFirst = nestedJson.getString(StringCrypto.decryptString(""));
+                String nestedSecond = nestedJson.getString(StringCrypto.decryptString(""));
+                String nestedThird = nestedJson.getString(StringCrypto.decryptString(""));
+                String nestedFourth = nestedJson.getString(StringCrypto.decryptString(""));
+                config = ArrayListFactory.toMapOf(
+                        new KeyValue[]{
+                                new KeyValue(StringCrypto.decryptString(""), topValue),
+
+                                new KeyValue(StringCrypto.decryptString(""), ArrayListFactory.toMap(new KeyValue[]{
+                                        new KeyValue(StringCrypto.decryptString(""), nestedFirst),
+
+                                        new KeyValue(StringCrypto.decryptString(""), nestedSecond),
+
+                                        new KeyValue(StringCrypto.decryptString(""), nestedThird),
+
+                                        new KeyValue(StringCrypto.decryptString(""), nestedFourth)
+                                }))
+                        });
+            }
+            AdConfigHolder holder = AdConfigHolder.holder;
+            String providerKey = StringCrypto.decryptString("");
+            Map<String, Object> currentConfig = config;
+            if (currentConfig == null) {
+                NullChecks.throwNpe(StringCrypto.decryptString(""));
+                throw null;
+            }
+            String appId = String.valueOf(currentConfig.get(StringCrypto.decryptString("")));
+            String appName = StringCrypto.decryptString("");
+            Map<String, Object> configForCast = config;
+            if (configForCast == null) {
+                NullChecks.throwNpe(StringCrypto.decryptString(""));
+                throw null;
+            }
+            Object nestedConfig = configForCast.get(StringCrypto.decryptString(""));
+            if (nestedConfig == null) {
+                String str = StringCrypto.decryptString("");
+                throw new NullValueException(str);
+            }
+            if (nestedConfig instanceof KotlinMutableMap) {
+                CastHelper.throwClassCast(nestedConfig, "kotlin.collections.MutableMap");
+                throw null;
+            }
+            Map configMap;
+            try {
+                configMap = (Map) nestedConfig;
+            } catch (ClassCastException castException) {
+                NullChecks.throwCastException(castException, CastHelper.class.getName());
+                throw castException;
+            }
+            ProviderRegistry registry = ProviderRegistry.registry;
+            String packageName = CsjProvider.class.getName();
+            NullChecks.checkNotNullExpressionValue(packageName, "CsjProvider::class.java.name");
+            ProviderEntry.Info info = new ProviderEntry.Info(providerKey, packageName, null, 4);
+            ProviderRegistry.providers.put(info.key, info);
+            AppUtils.checkNonNullArg("" + info, null, 1);
+            AdConfigHolder.configMap = configMap;
+            TTAdSdk.init(this,
+                    new TTAdConfig.Builder()
+                            .appId(appId)
+                            .appName(appName)
+                            .useTextureView(false)
+                            .titleBarTheme(1)
+                            .allowShowNotify(true)
+                            .allowShowPageWhenScreenLock(true)
+                            .debug(false)
+                            .directDownloadNetworkType(4)
+                            .supportMultiProcess(false)
+                            .build());
+            ConfigParser.INSTANCE.parseConfig(StringCrypto.decryptString(""));
+            if (CounterStore.INSTANCE == null) {
+                throw null;
+            }
+            FetchUtilsKt.launch(ScopeHolder.appScope, null, null, new TextRotationCoroutine(null), 3, null);
+            registerActivityLifecycleCallbacks(new RewardVideoLifecycle(this));
+            Reflection.install(this);
+            try {
+                if (Build.VERSION.SDK_INT >= 26) {
+                    ChannelCompat.Helper.setup();
+                }
+                else {
+                    ChannelCompat.Helper.setupLegacy();
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            // 计算应用签名摘要，与预期值不一致时抛出异常
+            Context context = ApplicationHolder.application;
+            StringCrypto.decryptString("");
+            String signature = null;
+            try {
+                PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 64);
+                byte[] signatureBytes = packageInfo.signatures[0].toByteArray();
+                MessageDigest digest = MessageDigest.getInstance(StringCrypto.decryptString(""));
+                byte[] hash = digest.digest(signatureBytes);
+                StringBuilder builder = new StringBuilder();
+                for (byte b : hash) {
+                    String hex = Integer.toHexString(b & 0xff).toLowerCase(Locale.US);
+                    if (hex.length() == 1) {
+                        builder.append(StringCrypto.decryptString(""));
+                    }
+                    builder.append(hex);
+                }
+                signature = builder.toString();
+            } catch (PackageManager.NameNotFoundException e) {
+                e.printStackTrace();
+            } catch (NoSuchAlgorithmException e) {
+                e.printStackTrace();
+            }
+            if (signature != null && signature.length() != 0) {
+                CharSequence expected = c.INSTANCE.c();
+                if (expected != null && expected.length() != 0
+                        && !NullChecks.areEqual(signature, c.INSTANCE.c())) {
+                    throw new RuntimeException();
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions such as JSONException unchanged
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    public static final class Companion {
+        public Companion(DefaultsMarker constructorMarker) {
+        }
+
+        public final Map<String, Object> getConfig() {
+            Map<String, Object> currentConfig = MyApplication.config;
+            if (currentConfig == null) {
+                NullChecks.throwNpe(StringCrypto.decryptString(""));
+                throw null;
+            }
+            return currentConfig;
+        }
+
+        public static void showAd(Companion companion, Activity activity, String type, String str, Map map, int mask) {
+            if ((mask & 4) != 0) {
+                str = StringCrypto.decryptString("");
+            }
+            if ((mask & 8) != 0) {
+                map = null;
+            }
+            if (companion == null) {
+                throw null;
+            }
+            String str2 = StringCrypto.decryptString("");
+            if (activity == null) {
+                NullChecks.throwParamNull(str2);
+                throw null;
+            }
+            String str3 = StringCrypto.decryptString("");
+            if (type == null) {
+                NullChecks.throwParamNull(str3);
+                throw null;
+            }
+            String str4 = StringCrypto.decryptString("");
+            if (str == null) {
+                NullChecks.throwParamNull(str4);
+                throw null;
+            }
+            FetchUtilsKt.launch(ScopeHolder.appScope, null, null, new ShowAdCoroutine(activity, type, str, map, null), 3, null);
+        }
+    }
+}
