@@ -2,9 +2,9 @@ package app.model;
 
 import android.os.Parcel;
 
-import app.common.util.text.format.CountFormatter;
+import app.util.text.format.CountFormatter;
 import app.resource.ids.StringCrypto;
-import long_.catch_.for_.case_;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccountInfo implements android.os.Parcelable {
 
@@ -16,22 +16,22 @@ public final class AccountInfo implements android.os.Parcelable {
     public AccountInfo(String str, String str2, String str3, String str4) {
         String name = StringCrypto.decode("");
         if (str == null) {
-            case_.do__8(name);
+            Intrinsics.checkNotNullParameter(null, name);
             throw null;
         }
         String name2 = StringCrypto.decode("");
         if (str2 == null) {
-            case_.do__8(name2);
+            Intrinsics.checkNotNullParameter(null, name2);
             throw null;
         }
         String name3 = StringCrypto.decode("");
         if (str3 == null) {
-            case_.do__8(name3);
+            Intrinsics.checkNotNullParameter(null, name3);
             throw null;
         }
         String name4 = StringCrypto.decode("");
         if (str4 == null) {
-            case_.do__8(name4);
+            Intrinsics.checkNotNullParameter(null, name4);
             throw null;
         }
         this.firstValue = str;
@@ -44,7 +44,7 @@ public final class AccountInfo implements android.os.Parcelable {
     public void writeToParcel(Parcel parcel, int i) {
         String name = StringCrypto.decode("");
         if (parcel == null) {
-            case_.do__8(name);
+            Intrinsics.checkNotNullParameter(null, name);
             throw null;
         }
         parcel.writeString(this.firstValue);
@@ -63,7 +63,7 @@ public final class AccountInfo implements android.os.Parcelable {
         if (this != obj) {
             if (obj instanceof AccountInfo) {
                 AccountInfo accountInfo = (AccountInfo) obj;
-                if (case_.do__9(this.firstValue, accountInfo.firstValue) && case_.do__9(this.secondValue, accountInfo.secondValue) && case_.do__9(this.thirdValue, accountInfo.thirdValue) && case_.do__9(this.fourthValue, accountInfo.fourthValue)) {
+                if (Intrinsics.areEqual(this.firstValue, accountInfo.firstValue) && Intrinsics.areEqual(this.secondValue, accountInfo.secondValue) && Intrinsics.areEqual(this.thirdValue, accountInfo.thirdValue) && Intrinsics.areEqual(this.fourthValue, accountInfo.fourthValue)) {
                     return true;
                 }
             }
@@ -106,7 +106,7 @@ public final class AccountInfo implements android.os.Parcelable {
         public final Object createFromParcel(Parcel parcel) {
             String name = StringCrypto.decode("");
             if (parcel == null) {
-                case_.do__8(name);
+                Intrinsics.checkNotNullParameter(null, name);
                 throw null;
             }
             String readString = parcel.readString();

@@ -1,8 +1,8 @@
 package app.model;
 
-import app.common.util.text.format.CountFormatter;
+import app.util.text.format.CountFormatter;
 import app.resource.ids.StringCrypto;
-import long_.catch_.for_.case_;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigRecord {
 
@@ -14,22 +14,22 @@ public final class ConfigRecord {
     public ConfigRecord(String alpha, String beta, String gamma, String delta) {
         String name = StringCrypto.decode("");
         if (alpha == null) {
-            case_.do__8(name);
+            Intrinsics.checkNotNullParameter(null, name);
             throw null;
         }
         String name2 = StringCrypto.decode("");
         if (beta == null) {
-            case_.do__8(name2);
+            Intrinsics.checkNotNullParameter(null, name2);
             throw null;
         }
         String name3 = StringCrypto.decode("");
         if (gamma == null) {
-            case_.do__8(name3);
+            Intrinsics.checkNotNullParameter(null, name3);
             throw null;
         }
         String name4 = StringCrypto.decode("");
         if (delta == null) {
-            case_.do__8(name4);
+            Intrinsics.checkNotNullParameter(null, name4);
             throw null;
         }
 
@@ -44,7 +44,7 @@ public final class ConfigRecord {
         if (this != obj) {
             if (obj instanceof ConfigRecord) {
                 ConfigRecord configRecord = (ConfigRecord) obj;
-                if (case_.do__9(this.alpha, configRecord.alpha) && case_.do__9(this.beta, configRecord.beta) && case_.do__9(this.gamma, configRecord.gamma) && case_.do__9(this.delta, configRecord.delta)) {
+                if (Intrinsics.areEqual(this.alpha, configRecord.alpha) && Intrinsics.areEqual(this.beta, configRecord.beta) && Intrinsics.areEqual(this.gamma, configRecord.gamma) && Intrinsics.areEqual(this.delta, configRecord.delta)) {
                     return true;
                 }
             }

@@ -2,7 +2,7 @@ package app.model;
 
 import app.resource.ids.StringCrypto;
 import app.util.text.format.CountFormatter;
-import lib.runtime.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class ReservedWords {
@@ -52,187 +52,187 @@ public final class ReservedWords {
         // Every reference argument must be non-null
         String decryptString = StringCrypto.decryptString("");
         if (doKeyword == null) {
-            NullChecks.reportNull(decryptString);
+            Intrinsics.checkNotNullParameter(null, decryptString);
             throw null;
         }
         String decryptString2 = StringCrypto.decryptString("");
         if (tryKeyword == null) {
-            NullChecks.reportNull(decryptString2);
+            Intrinsics.checkNotNullParameter(null, decryptString2);
             throw null;
         }
         String decryptString3 = StringCrypto.decryptString("");
         if (byteKeyword == null) {
-            NullChecks.reportNull(decryptString3);
+            Intrinsics.checkNotNullParameter(null, decryptString3);
             throw null;
         }
         String decryptString4 = StringCrypto.decryptString("");
         if (caseKeyword == null) {
-            NullChecks.reportNull(decryptString4);
+            Intrinsics.checkNotNullParameter(null, decryptString4);
             throw null;
         }
         String decryptString5 = StringCrypto.decryptString("");
         if (charKeyword == null) {
-            NullChecks.reportNull(decryptString5);
+            Intrinsics.checkNotNullParameter(null, decryptString5);
             throw null;
         }
         String decryptString6 = StringCrypto.decryptString("");
         if (elseKeyword == null) {
-            NullChecks.reportNull(decryptString6);
+            Intrinsics.checkNotNullParameter(null, decryptString6);
             throw null;
         }
         String decryptString7 = StringCrypto.decryptString("");
         if (gotoKeyword == null) {
-            NullChecks.reportNull(decryptString7);
+            Intrinsics.checkNotNullParameter(null, decryptString7);
             throw null;
         }
         String decryptString8 = StringCrypto.decryptString("");
         if (longKeyword == null) {
-            NullChecks.reportNull(decryptString8);
+            Intrinsics.checkNotNullParameter(null, decryptString8);
             throw null;
         }
         String decryptString9 = StringCrypto.decryptString("");
         if (thisKeyword == null) {
-            NullChecks.reportNull(decryptString9);
+            Intrinsics.checkNotNullParameter(null, decryptString9);
             throw null;
         }
         String decryptString10 = StringCrypto.decryptString("");
         if (voidKeyword == null) {
-            NullChecks.reportNull(decryptString10);
+            Intrinsics.checkNotNullParameter(null, decryptString10);
             throw null;
         }
         String decryptString11 = StringCrypto.decryptString("");
         if (breakKeyword == null) {
-            NullChecks.reportNull(decryptString11);
+            Intrinsics.checkNotNullParameter(null, decryptString11);
             throw null;
         }
         String decryptString12 = StringCrypto.decryptString("");
         if (kotlinKeyword == null) {
-            NullChecks.reportNull(decryptString12);
+            Intrinsics.checkNotNullParameter(null, decryptString12);
             throw null;
         }
         String decryptString13 = StringCrypto.decryptString("");
         if (kotlinxKeyword == null) {
-            NullChecks.reportNull(decryptString13);
+            Intrinsics.checkNotNullParameter(null, decryptString13);
             throw null;
         }
         String decryptString14 = StringCrypto.decryptString("");
         if (catchKeyword == null) {
-            NullChecks.reportNull(decryptString14);
+            Intrinsics.checkNotNullParameter(null, decryptString14);
             throw null;
         }
         String decryptString15 = StringCrypto.decryptString("");
         if (classKeyword == null) {
-            NullChecks.reportNull(decryptString15);
+            Intrinsics.checkNotNullParameter(null, decryptString15);
             throw null;
         }
         String decryptString16 = StringCrypto.decryptString("");
         if (constKeyword == null) {
-            NullChecks.reportNull(decryptString16);
+            Intrinsics.checkNotNullParameter(null, decryptString16);
             throw null;
         }
         String decryptString17 = StringCrypto.decryptString("");
         if (finalKeyword == null) {
-            NullChecks.reportNull(decryptString17);
+            Intrinsics.checkNotNullParameter(null, decryptString17);
             throw null;
         }
         String decryptString18 = StringCrypto.decryptString("");
         if (floatKeyword == null) {
-            NullChecks.reportNull(decryptString18);
+            Intrinsics.checkNotNullParameter(null, decryptString18);
             throw null;
         }
         String decryptString19 = StringCrypto.decryptString("");
         if (shortKeyword == null) {
-            NullChecks.reportNull(decryptString19);
+            Intrinsics.checkNotNullParameter(null, decryptString19);
             throw null;
         }
         String decryptString20 = StringCrypto.decryptString("");
         if (superKeyword == null) {
-            NullChecks.reportNull(decryptString20);
+            Intrinsics.checkNotNullParameter(null, decryptString20);
             throw null;
         }
         String decryptString21 = StringCrypto.decryptString("");
         if (throwKeyword == null) {
-            NullChecks.reportNull(decryptString21);
+            Intrinsics.checkNotNullParameter(null, decryptString21);
             throw null;
         }
         String decryptString22 = StringCrypto.decryptString("");
         if (whileKeyword == null) {
-            NullChecks.reportNull(decryptString22);
+            Intrinsics.checkNotNullParameter(null, decryptString22);
             throw null;
         }
         String decryptString23 = StringCrypto.decryptString("");
         if (doubleKeyword == null) {
-            NullChecks.reportNull(decryptString23);
+            Intrinsics.checkNotNullParameter(null, decryptString23);
             throw null;
         }
         String decryptString24 = StringCrypto.decryptString("");
         if (importKeyword == null) {
-            NullChecks.reportNull(decryptString24);
+            Intrinsics.checkNotNullParameter(null, decryptString24);
             throw null;
         }
         String decryptString25 = StringCrypto.decryptString("");
         if (nativeKeyword == null) {
-            NullChecks.reportNull(decryptString25);
+            Intrinsics.checkNotNullParameter(null, decryptString25);
             throw null;
         }
         String decryptString26 = StringCrypto.decryptString("");
         if (publicKeyword == null) {
-            NullChecks.reportNull(decryptString26);
+            Intrinsics.checkNotNullParameter(null, decryptString26);
             throw null;
         }
         String decryptString27 = StringCrypto.decryptString("");
         if (returnKeyword == null) {
-            NullChecks.reportNull(decryptString27);
+            Intrinsics.checkNotNullParameter(null, decryptString27);
             throw null;
         }
         String decryptString28 = StringCrypto.decryptString("");
         if (staticKeyword == null) {
-            NullChecks.reportNull(decryptString28);
+            Intrinsics.checkNotNullParameter(null, decryptString28);
             throw null;
         }
         String decryptString29 = StringCrypto.decryptString("");
         if (switchKeyword == null) {
-            NullChecks.reportNull(decryptString29);
+            Intrinsics.checkNotNullParameter(null, decryptString29);
             throw null;
         }
         String decryptString30 = StringCrypto.decryptString("");
         if (throwsKeyword == null) {
-            NullChecks.reportNull(decryptString30);
+            Intrinsics.checkNotNullParameter(null, decryptString30);
             throw null;
         }
         String decryptString31 = StringCrypto.decryptString("");
         if (booleanKeyword == null) {
-            NullChecks.reportNull(decryptString31);
+            Intrinsics.checkNotNullParameter(null, decryptString31);
             throw null;
         }
         String decryptString32 = StringCrypto.decryptString("");
         if (defaultKeyword == null) {
-            NullChecks.reportNull(decryptString32);
+            Intrinsics.checkNotNullParameter(null, decryptString32);
             throw null;
         }
         String decryptString33 = StringCrypto.decryptString("");
         if (extendsKeyword == null) {
-            NullChecks.reportNull(decryptString33);
+            Intrinsics.checkNotNullParameter(null, decryptString33);
             throw null;
         }
         String decryptString34 = StringCrypto.decryptString("");
         if (finallyKeyword == null) {
-            NullChecks.reportNull(decryptString34);
+            Intrinsics.checkNotNullParameter(null, decryptString34);
             throw null;
         }
         String decryptString35 = StringCrypto.decryptString("");
         if (packageKeyword == null) {
-            NullChecks.reportNull(decryptString35);
+            Intrinsics.checkNotNullParameter(null, decryptString35);
             throw null;
         }
         String decryptString36 = StringCrypto.decryptString("");
         if (privateKeyword == null) {
-            NullChecks.reportNull(decryptString36);
+            Intrinsics.checkNotNullParameter(null, decryptString36);
             throw null;
         }
         String decryptString37 = StringCrypto.decryptString("");
         if (abstractKeyword == null) {
-            NullChecks.reportNull(decryptString37);
+            Intrinsics.checkNotNullParameter(null, decryptString37);
             throw null;
         }
         this.doKeyword = doKeyword;
@@ -287,7 +287,7 @@ public final class ReservedWords {
             return false;
         }
         ReservedWords reservedWords = (ReservedWords) obj;
-        return NullChecks.nullSafeEquals(this.doKeyword, reservedWords.doKeyword) && this.ifKeyword == reservedWords.ifKeyword && this.forKeyword == reservedWords.forKeyword && this.intKeyword == reservedWords.intKeyword && this.newKeyword == reservedWords.newKeyword && NullChecks.nullSafeEquals(this.tryKeyword, reservedWords.tryKeyword) && NullChecks.nullSafeEquals(this.byteKeyword, reservedWords.byteKeyword) && NullChecks.nullSafeEquals(this.caseKeyword, reservedWords.caseKeyword) && NullChecks.nullSafeEquals(this.charKeyword, reservedWords.charKeyword) && NullChecks.nullSafeEquals(this.elseKeyword, reservedWords.elseKeyword) && NullChecks.nullSafeEquals(this.gotoKeyword, reservedWords.gotoKeyword) && NullChecks.nullSafeEquals(this.longKeyword, reservedWords.longKeyword) && NullChecks.nullSafeEquals(this.thisKeyword, reservedWords.thisKeyword) && NullChecks.nullSafeEquals(this.voidKeyword, reservedWords.voidKeyword) && NullChecks.nullSafeEquals(this.breakKeyword, reservedWords.breakKeyword) && NullChecks.nullSafeEquals(this.kotlinKeyword, reservedWords.kotlinKeyword) && NullChecks.nullSafeEquals(this.kotlinxKeyword, reservedWords.kotlinxKeyword) && NullChecks.nullSafeEquals(this.catchKeyword, reservedWords.catchKeyword) && NullChecks.nullSafeEquals(this.classKeyword, reservedWords.classKeyword) && NullChecks.nullSafeEquals(this.constKeyword, reservedWords.constKeyword) && NullChecks.nullSafeEquals(this.finalKeyword, reservedWords.finalKeyword) && NullChecks.nullSafeEquals(this.floatKeyword, reservedWords.floatKeyword) && NullChecks.nullSafeEquals(this.shortKeyword, reservedWords.shortKeyword) && NullChecks.nullSafeEquals(this.superKeyword, reservedWords.superKeyword) && NullChecks.nullSafeEquals(this.throwKeyword, reservedWords.throwKeyword) && NullChecks.nullSafeEquals(this.whileKeyword, reservedWords.whileKeyword) && NullChecks.nullSafeEquals(this.doubleKeyword, reservedWords.doubleKeyword) && NullChecks.nullSafeEquals(this.importKeyword, reservedWords.importKeyword) && NullChecks.nullSafeEquals(this.nativeKeyword, reservedWords.nativeKeyword) && NullChecks.nullSafeEquals(this.publicKeyword, reservedWords.publicKeyword) && NullChecks.nullSafeEquals(this.returnKeyword, reservedWords.returnKeyword) && NullChecks.nullSafeEquals(this.staticKeyword, reservedWords.staticKeyword) && NullChecks.nullSafeEquals(this.switchKeyword, reservedWords.switchKeyword) && NullChecks.nullSafeEquals(this.throwsKeyword, reservedWords.throwsKeyword) && NullChecks.nullSafeEquals(this.booleanKeyword, reservedWords.booleanKeyword) && NullChecks.nullSafeEquals(this.defaultKeyword, reservedWords.defaultKeyword) && NullChecks.nullSafeEquals(this.extendsKeyword, reservedWords.extendsKeyword) && NullChecks.nullSafeEquals(this.finallyKeyword, reservedWords.finallyKeyword) && NullChecks.nullSafeEquals(this.packageKeyword, reservedWords.packageKeyword) && NullChecks.nullSafeEquals(this.privateKeyword, reservedWords.privateKeyword) && NullChecks.nullSafeEquals(this.abstractKeyword, reservedWords.abstractKeyword);
+        return Intrinsics.areEqual(this.doKeyword, reservedWords.doKeyword) && this.ifKeyword == reservedWords.ifKeyword && this.forKeyword == reservedWords.forKeyword && this.intKeyword == reservedWords.intKeyword && this.newKeyword == reservedWords.newKeyword && Intrinsics.areEqual(this.tryKeyword, reservedWords.tryKeyword) && Intrinsics.areEqual(this.byteKeyword, reservedWords.byteKeyword) && Intrinsics.areEqual(this.caseKeyword, reservedWords.caseKeyword) && Intrinsics.areEqual(this.charKeyword, reservedWords.charKeyword) && Intrinsics.areEqual(this.elseKeyword, reservedWords.elseKeyword) && Intrinsics.areEqual(this.gotoKeyword, reservedWords.gotoKeyword) && Intrinsics.areEqual(this.longKeyword, reservedWords.longKeyword) && Intrinsics.areEqual(this.thisKeyword, reservedWords.thisKeyword) && Intrinsics.areEqual(this.voidKeyword, reservedWords.voidKeyword) && Intrinsics.areEqual(this.breakKeyword, reservedWords.breakKeyword) && Intrinsics.areEqual(this.kotlinKeyword, reservedWords.kotlinKeyword) && Intrinsics.areEqual(this.kotlinxKeyword, reservedWords.kotlinxKeyword) && Intrinsics.areEqual(this.catchKeyword, reservedWords.catchKeyword) && Intrinsics.areEqual(this.classKeyword, reservedWords.classKeyword) && Intrinsics.areEqual(this.constKeyword, reservedWords.constKeyword) && Intrinsics.areEqual(this.finalKeyword, reservedWords.finalKeyword) && Intrinsics.areEqual(this.floatKeyword, reservedWords.floatKeyword) && Intrinsics.areEqual(this.shortKeyword, reservedWords.shortKeyword) && Intrinsics.areEqual(this.superKeyword, reservedWords.superKeyword) && Intrinsics.areEqual(this.throwKeyword, reservedWords.throwKeyword) && Intrinsics.areEqual(this.whileKeyword, reservedWords.whileKeyword) && Intrinsics.areEqual(this.doubleKeyword, reservedWords.doubleKeyword) && Intrinsics.areEqual(this.importKeyword, reservedWords.importKeyword) && Intrinsics.areEqual(this.nativeKeyword, reservedWords.nativeKeyword) && Intrinsics.areEqual(this.publicKeyword, reservedWords.publicKeyword) && Intrinsics.areEqual(this.returnKeyword, reservedWords.returnKeyword) && Intrinsics.areEqual(this.staticKeyword, reservedWords.staticKeyword) && Intrinsics.areEqual(this.switchKeyword, reservedWords.switchKeyword) && Intrinsics.areEqual(this.throwsKeyword, reservedWords.throwsKeyword) && Intrinsics.areEqual(this.booleanKeyword, reservedWords.booleanKeyword) && Intrinsics.areEqual(this.defaultKeyword, reservedWords.defaultKeyword) && Intrinsics.areEqual(this.extendsKeyword, reservedWords.extendsKeyword) && Intrinsics.areEqual(this.finallyKeyword, reservedWords.finallyKeyword) && Intrinsics.areEqual(this.packageKeyword, reservedWords.packageKeyword) && Intrinsics.areEqual(this.privateKeyword, reservedWords.privateKeyword) && Intrinsics.areEqual(this.abstractKeyword, reservedWords.abstractKeyword);
     }
 
     @Override // java.lang.Object

@@ -9,11 +9,11 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 
 import ad.reward.callback.RewardAdFullCallback;
-import ad.reward.provider.ProviderRegistry;
+import app.provider.core.registry.ProviderRegistry;
 import ad.reward.task.AdProvider;
 import ad.reward.task.ProviderInitTask;
 import ad.reward.util.AdKeyUtils;
-import ad.sdk.AdCodeIds;
+import app.provider.core.csj.AdConfigHolder;
 import ad.sdk.DisplayUnitConverter;
 import ad.sdk.RewardAdHolder;
 import ad.sdk.RewardVideoLoadListener;
@@ -24,7 +24,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-import util.runtime.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 奖励视频广告加载器
@@ -51,10 +51,10 @@ public final class RewardVideoLoader extends AdLoaderBase {
      */
     public RewardVideoLoader(@NonNull Activity activity, @NonNull String alias, RewardAdFullCallback listener) {
         if (activity == null) {
-            NullChecks.reportNullParam("activity");
+            Intrinsics.checkNotNullParameter(null, "activity");
         }
         if (alias == null) {
-            NullChecks.reportNullParam("alias");
+            Intrinsics.checkNotNullParameter(null, "alias");
         }
         this.activityRef = new WeakReference<>(activity);
         this.alias = alias;
@@ -93,9 +93,9 @@ public final class RewardVideoLoader extends AdLoaderBase {
         }
         Object obj = activityRef.get();
         if (obj == null) {
-            NullChecks.reportNullExpr();
+            Intrinsics.throwNpe();
         }
-        NullChecks.checkExprNotNull(obj, "mActivity.get()!!");
+        Intrinsics.checkNotNullExpressionValue(obj, "mActivity.get()!!");
         Activity activity = (Activity) obj;
         String alias = this.alias;
         // Forwards every event to the listener field as it is when the event fires, so reassigning
@@ -104,7 +104,7 @@ public final class RewardVideoLoader extends AdLoaderBase {
             @Override
             public void onExpose(@NonNull String providerType) {
                 if (providerType == null) {
-                    NullChecks.reportNullParam("providerType");
+                    Intrinsics.checkNotNullParameter(null, "providerType");
                 }
                 RewardAdFullCallback listener = RewardVideoLoader.this.listener;
                 if (listener != null) {
@@ -115,7 +115,7 @@ public final class RewardVideoLoader extends AdLoaderBase {
             @Override
             public void onReward(@NonNull String providerType) {
                 if (providerType == null) {
-                    NullChecks.reportNullParam("providerType");
+                    Intrinsics.checkNotNullParameter(null, "providerType");
                 }
                 RewardAdFullCallback listener = RewardVideoLoader.this.listener;
                 if (listener != null) {
@@ -126,7 +126,7 @@ public final class RewardVideoLoader extends AdLoaderBase {
             @Override
             public void onClose(@NonNull String providerType) {
                 if (providerType == null) {
-                    NullChecks.reportNullParam("providerType");
+                    Intrinsics.checkNotNullParameter(null, "providerType");
                 }
                 RewardAdFullCallback listener = RewardVideoLoader.this.listener;
                 if (listener != null) {
@@ -137,10 +137,10 @@ public final class RewardVideoLoader extends AdLoaderBase {
             @Override
             public void onRequestSuccess(@NonNull String providerType, int videoDuration, int remainingSeconds, Map<String, ? extends Object> mediaExtraInfo) {
                 if (providerType == null) {
-                    NullChecks.reportNullParam("providerType");
+                    Intrinsics.checkNotNullParameter(null, "providerType");
                 }
                 if (mediaExtraInfo == null) {
-                    NullChecks.reportNullParam("mediaExtraInfo");
+                    Intrinsics.checkNotNullParameter(null, "mediaExtraInfo");
                 }
                 RewardAdFullCallback listener = RewardVideoLoader.this.listener;
                 if (listener != null) {
@@ -151,7 +151,7 @@ public final class RewardVideoLoader extends AdLoaderBase {
             @Override
             public void onRequestFail(@NonNull String providerType, String msg) {
                 if (providerType == null) {
-                    NullChecks.reportNullParam("providerType");
+                    Intrinsics.checkNotNullParameter(null, "providerType");
                 }
                 RewardAdFullCallback listener = RewardVideoLoader.this.listener;
                 if (listener != null) {
@@ -164,7 +164,7 @@ public final class RewardVideoLoader extends AdLoaderBase {
             @Override
             public void onPlayStart(@NonNull String providerType) {
                 if (providerType == null) {
-                    NullChecks.reportNullParam("providerType");
+                    Intrinsics.checkNotNullParameter(null, "providerType");
                 }
                 RewardAdFullCallback listener = RewardVideoLoader.this.listener;
                 if (listener != null) {
@@ -175,7 +175,7 @@ public final class RewardVideoLoader extends AdLoaderBase {
             @Override
             public void onPlayPause(@NonNull String providerType) {
                 if (providerType == null) {
-                    NullChecks.reportNullParam("providerType");
+                    Intrinsics.checkNotNullParameter(null, "providerType");
                 }
                 RewardAdFullCallback listener = RewardVideoLoader.this.listener;
                 if (listener != null) {
@@ -194,7 +194,7 @@ public final class RewardVideoLoader extends AdLoaderBase {
             @Override
             public void onPlayComplete(@NonNull String providerType) {
                 if (providerType == null) {
-                    NullChecks.reportNullParam("providerType");
+                    Intrinsics.checkNotNullParameter(null, "providerType");
                 }
                 RewardAdFullCallback listener = RewardVideoLoader.this.listener;
                 if (listener != null) {
@@ -205,7 +205,7 @@ public final class RewardVideoLoader extends AdLoaderBase {
             @Override
             public void onSkip(@NonNull String providerType) {
                 if (providerType == null) {
-                    NullChecks.reportNullParam("providerType");
+                    Intrinsics.checkNotNullParameter(null, "providerType");
                 }
                 RewardAdFullCallback listener = RewardVideoLoader.this.listener;
                 if (listener != null) {
@@ -216,7 +216,7 @@ public final class RewardVideoLoader extends AdLoaderBase {
             @Override
             public void onShow(@NonNull String providerType) {
                 if (providerType == null) {
-                    NullChecks.reportNullParam("providerType");
+                    Intrinsics.checkNotNullParameter(null, "providerType");
                 }
                 RewardAdFullCallback listener = RewardVideoLoader.this.listener;
                 if (listener != null) {
@@ -228,14 +228,14 @@ public final class RewardVideoLoader extends AdLoaderBase {
         // RewardAdHolder.
         RewardAdHolder holder = (RewardAdHolder) adHolder;
         if (alias == null) {
-            NullChecks.reportNullParam("alias");
+            Intrinsics.checkNotNullParameter(null, "alias");
         }
         // post runs the task later on the main thread; when loadAd itself runs there, the task
         // runs after the SDK request below has been issued.
         new Handler(Looper.getMainLooper()).post(new ProviderInitTask(key, callback));
         DisplayMetrics metrics = new DisplayMetrics();
         WindowManager windowManager = activity.getWindowManager();
-        NullChecks.checkExprNotNull(windowManager, "activity.windowManager");
+        Intrinsics.checkNotNullExpressionValue(windowManager, "activity.windowManager");
         // Full screen size in pixels, used as the accepted express view size.
         windowManager.getDefaultDisplay().getMetrics(metrics);
         // 将屏幕像素尺寸换算为模板广告可接受的尺寸
@@ -243,10 +243,10 @@ public final class RewardVideoLoader extends AdLoaderBase {
         float width = converter.pxToDp(metrics.widthPixels);
         float height = converter.pxToDp(metrics.heightPixels);
         AdSlot.Builder builder = new AdSlot.Builder();
-        AdCodeIds adCodeIds = AdCodeIds.INSTANCE;
+        AdConfigHolder adCodeIds = AdConfigHolder.holder;
         // codeIds.get returns null for an alias with no entry. Every slot offers 3 coins as the
         // reward.
-        AdSlot slot = builder.setCodeId(AdCodeIds.codeIds.get(alias)).setSupportDeepLink(true)
+        AdSlot slot = builder.setCodeId(AdConfigHolder.configMap.get(alias)).setSupportDeepLink(true)
                 .setRewardName("金币").setRewardAmount(3).setUserID("")
                 .setExpressViewAcceptedSize(width, height).setOrientation(1).build();
         // A new native loader is made per attempt; the load listener gets the same holder, key and

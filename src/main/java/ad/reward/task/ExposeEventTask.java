@@ -25,6 +25,6 @@ public final class ExposeEventTask implements Runnable {
     @Override
     public final void run() {
         AppUtils.checkNonNullArg(providerType + ": 曝光了", null, 1);
-        callback.onClose(providerType);
+        callback.onExpose(providerType);
     }
 }

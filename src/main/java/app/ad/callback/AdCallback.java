@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import ad.reward.callback.RewardAdFullCallback;
 import ad.reward.loader.RewardVideoLoader;
 import ad.reward.task.AdProvider;
-import app.adsdk.reward.holder.RewardAdHolder;
+import ad.sdk.RewardAdHolder;
 import app.fetch.util.FetchUtilsKt;
 import app.resource.ids.StringCrypto;
 import app.home.callback.DownloadBanner;
@@ -23,9 +23,9 @@ import com.renvatia.singlead.utils.MyApplication;
 
 import java.util.Map;
 
-import long_.try_;
-import long_.break_.for_;
-import long_.catch_.for_.case_;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 广告回调
@@ -42,7 +42,7 @@ public final class AdCallback implements RewardAdFullCallback {
     public void onPlayStart(@NonNull String str) {
         String name = StringCrypto.decode("");
         if (str == null) {
-            case_.do__8(name);
+            Intrinsics.checkNotNullParameter(null, name);
             throw null;
         }
     }
@@ -51,7 +51,7 @@ public final class AdCallback implements RewardAdFullCallback {
     public void onPlayPause(@NonNull String str) {
         String name = StringCrypto.decode("");
         if (str == null) {
-            case_.do__8(name);
+            Intrinsics.checkNotNullParameter(null, name);
             throw null;
         }
     }
@@ -60,14 +60,14 @@ public final class AdCallback implements RewardAdFullCallback {
     public void onPlayComplete(@NonNull String str) {
         String name = StringCrypto.decode("");
         if (str == null) {
-            case_.do__8(name);
+            Intrinsics.checkNotNullParameter(null, name);
             throw null;
         }
     }
 
     @Override
     public void onPlayEnd() {
-        FetchUtilsKt.showShortToast(this.activity, StringCrypto.decode(""));
+        FetchUtilsKt.toast(this.activity, StringCrypto.decode(""));
         this.activity.finish();
     }
 
@@ -75,7 +75,7 @@ public final class AdCallback implements RewardAdFullCallback {
     public void onRequestFail(@NonNull String str, String str2) {
         String name = StringCrypto.decode("");
         if (str == null) {
-            case_.do__8(name);
+            Intrinsics.checkNotNullParameter(null, name);
             throw null;
         }
     }
@@ -84,12 +84,12 @@ public final class AdCallback implements RewardAdFullCallback {
     public void onRequestSuccess(String str, int i, int i2, Map<String, ? extends Object> map) {
         String name = StringCrypto.decode("");
         if (str == null) {
-            case_.do__8(name);
+            Intrinsics.checkNotNullParameter(null, name);
             throw null;
         }
         String mapName = StringCrypto.decode("");
         if (map == null) {
-            case_.do__8(mapName);
+            Intrinsics.checkNotNullParameter(null, mapName);
             throw null;
         }
 
@@ -98,17 +98,17 @@ public final class AdCallback implements RewardAdFullCallback {
 
         RewardVideoLoader rewardVideoLoader = this.activity.adLoader;
         if (rewardVideoLoader == null) {
-            case_.if__3(StringCrypto.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringCrypto.decode(""));
             throw null;
         }
-        AdProvider provider = rewardVideoLoader.provider;
+        AdProvider provider = rewardVideoLoader.adHolder;
         if (provider != null) {
-            Object target = rewardVideoLoader.mActivity.get();
+            Object target = rewardVideoLoader.activityRef.get();
             if (target == null) {
-                case_.if__4();
+                Intrinsics.throwNpe();
                 throw null;
             }
-            case_.do__7(target, "mActivity.get()!!");
+            Intrinsics.checkNotNullExpressionValue(target, "mActivity.get()!!");
             Activity hostActivity = (Activity) target;
             TTRewardVideoAd rewardVideoAd = ((RewardAdHolder) provider).rewardVideoAd;
             if (rewardVideoAd != null) {
@@ -116,19 +116,19 @@ public final class AdCallback implements RewardAdFullCallback {
             }
         }
 
-        Map<String, String> maps = for_.if__5(new try_[]{new try_<>(StringCrypto.decode(""), String.valueOf(i)), new try_<>(StringCrypto.decode(""), String.valueOf(i2))});
+        Map<String, String> maps = MapsKt.hashMapOf(new Pair[]{new Pair<>(StringCrypto.decode(""), String.valueOf(i)), new Pair<>(StringCrypto.decode(""), String.valueOf(i2))});
         for (Map.Entry<String, ? extends Object> entry : map.entrySet()) {
             maps.put(entry.getKey(), entry.getValue().toString());
         }
 
-        MyApplication.Companion.showAd(MyApplication.companion, this.activity, StringCrypto.decode(""), null, maps, 4);
+        MyApplication.Companion.showAd$default(MyApplication.Companion, this.activity, StringCrypto.decode(""), null, maps, 4);
     }
 
     @Override
     public void onShow(@NonNull String str) {
         String name = StringCrypto.decode("");
         if (str == null) {
-            case_.do__8(name);
+            Intrinsics.checkNotNullParameter(null, name);
             throw null;
         }
     }
@@ -137,27 +137,27 @@ public final class AdCallback implements RewardAdFullCallback {
     public void onReward(String str) {
         String name = StringCrypto.decode("");
         if (str == null) {
-            case_.do__8(name);
+            Intrinsics.checkNotNullParameter(null, name);
             throw null;
         }
         this.activity.adShown = true;
-        MyApplication.Companion.showAd(MyApplication.companion, this.activity, StringCrypto.decode(""), StringCrypto.decode(""), null, 8);
+        MyApplication.Companion.showAd$default(MyApplication.Companion, this.activity, StringCrypto.decode(""), StringCrypto.decode(""), null, 8);
     }
 
     @Override
     public void onSkip(@NonNull String str) {
         String name = StringCrypto.decode("");
         if (str == null) {
-            case_.do__8(name);
+            Intrinsics.checkNotNullParameter(null, name);
             throw null;
         }
     }
 
     @Override
-    public void onClick(@NonNull String str) {
+    public void onExpose(@NonNull String str) {
         String name = StringCrypto.decode("");
         if (str == null) {
-            case_.do__8(name);
+            Intrinsics.checkNotNullParameter(null, name);
             throw null;
         }
     }
@@ -166,7 +166,7 @@ public final class AdCallback implements RewardAdFullCallback {
     public void onClose(String str) {
         String name = StringCrypto.decode("");
         if (str == null) {
-            case_.do__8(name);
+            Intrinsics.checkNotNullParameter(null, name);
             throw null;
         }
         CounterStore counterStore = CounterStore.INSTANCE;
@@ -179,7 +179,7 @@ public final class AdCallback implements RewardAdFullCallback {
 
         String contextName = StringCrypto.decode("");
         if (context == null) {
-            case_.do__8(contextName);
+            Intrinsics.checkNotNullParameter(null, contextName);
             throw null;
         }
 
@@ -197,7 +197,7 @@ public final class AdCallback implements RewardAdFullCallback {
         Integer num2 = counterStore.sessionCount;
 
         if (num2 == null) {
-            case_.if__4();
+            Intrinsics.throwNpe();
             throw null;
         }
 
@@ -212,8 +212,8 @@ public final class AdCallback implements RewardAdFullCallback {
         sb.append(counterStore.getSessionCount(this.activity));
         sb.append(StringCrypto.decode(""));
 
-        pageStats.trackEvent(adActivity, eventName, sb.toString(), for_
-                .if__5(new try_[]{new try_<>(StringCrypto.decode(""), this.activity.getResources().getString(R.string.app_real_name)), new try_<>(StringCrypto.decode(""), StringCrypto.decode(this.activity.adShown ? "" : ""))}));
+        pageStats.trackEvent(adActivity, eventName, sb.toString(), MapsKt
+                .hashMapOf(new Pair[]{new Pair<>(StringCrypto.decode(""), this.activity.getResources().getString(R.string.app_real_name)), new Pair<>(StringCrypto.decode(""), StringCrypto.decode(this.activity.adShown ? "" : ""))}));
 
         AdActivity adActivity2 = this.activity;
         if (adActivity2.adShown) {

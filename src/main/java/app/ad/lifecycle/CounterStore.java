@@ -12,8 +12,8 @@ import app.resource.ids.StringCrypto;
 import java.util.ArrayList;
 import java.util.Map;
 
-import support.collections.Lists;
-import support.runtime.internal.NullChecks;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * 功能：这个object负责「整个App的计数器功能」，是APP全局单例的存在。
@@ -61,7 +61,7 @@ public final class CounterStore {
         }
 
     } else {
-        NullChecks.throwParameterIsNull(StringCrypto.decrypt(""));
+        Intrinsics.checkNotNullParameter(null, StringCrypto.decrypt(""));
         throw null;
     }
 }
@@ -79,7 +79,7 @@ public final class CounterStore {
             intObservable.set(intCounter);
             context.getSharedPreferences(StringCrypto.decrypt(""), 0).edit().putInt(intKey, intCounter).apply();
         } else {
-            NullChecks.throwParameterIsNull(StringCrypto.decrypt(""));
+            Intrinsics.checkNotNullParameter(null, StringCrypto.decrypt(""));
             throw null;
         }
     }
@@ -92,7 +92,7 @@ public final class CounterStore {
 
             return sessionCount;
         } else {
-            NullChecks.throwParameterIsNull(StringCrypto.decrypt(""));
+            Intrinsics.checkNotNullParameter(null, StringCrypto.decrypt(""));
             throw null;
         }
     }
@@ -119,12 +119,12 @@ public final class CounterStore {
         spareKey = StringCrypto.decrypt("");
         INSTANCE = new CounterStore();
         Application application = AppHolder.application;
-        NullChecks.checkNotNullExpression(application, StringCrypto.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(application, StringCrypto.decrypt(""));
         floatObservable = new ObservableFloat(INSTANCE.getFloatTotal(application));
         Application currentApplication = AppHolder.application;
-        NullChecks.checkNotNullExpression(currentApplication, StringCrypto.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(currentApplication, StringCrypto.decrypt(""));
         intObservable = new ObservableInt(INSTANCE.getIntCounter(currentApplication));
-        stringList = Lists.arrayListOf(new String[]{StringCrypto.decrypt(""), StringCrypto.decrypt(""), StringCrypto.decrypt(""),
+        stringList = CollectionsKt.arrayListOf(new String[]{StringCrypto.decrypt(""), StringCrypto.decrypt(""), StringCrypto.decrypt(""),
                 StringCrypto.decrypt(""), StringCrypto.decrypt(""), StringCrypto.decrypt(""),
                 StringCrypto.decrypt(""), StringCrypto.decrypt(""), StringCrypto.decrypt(""),
                 StringCrypto.decrypt(""), StringCrypto.decrypt(""), StringCrypto.decrypt(""),

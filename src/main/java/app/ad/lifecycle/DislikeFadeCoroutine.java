@@ -9,6 +9,7 @@ import app.fetch.util.FetchUtilsKt;
 import com.bytedance.sdk.openadsdk.core.widget.ShadowTextView;
 import com.dolcie.burnett.R;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -24,7 +25,7 @@ import org.jetbrains.annotations.Nullable;
  * 一秒钟后，每隔一秒隐藏激励视频的“不喜欢”按钮
  */
 @DebugMetadata(c = "", f = "MyApplication.kt", l = {149, 158}, m = "invokeSuspend")
-public final class DislikeFadeCoroutine extends SuspendLambda implements Function2 {
+public final class DislikeFadeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public DislikeFadeCoroutine(Activity activity, Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
@@ -63,11 +64,11 @@ public final class DislikeFadeCoroutine extends SuspendLambda implements Functio
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (state) {
             case 0:
-                FetchUtilsKt.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 savedScope = this.scope;
                 this.savedScope = savedScope;
                 this.state = 1;
-                if (FetchUtilsKt.delay(1000L, this) == coroutineSuspended) {
+                if (FetchUtilsKt.delayMillis(1000L, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 dislikeView = (ShadowTextView) activity.findViewById(R.id.tt_top_dislike);
@@ -76,7 +77,7 @@ public final class DislikeFadeCoroutine extends SuspendLambda implements Functio
                 break;
             case 1:
                 savedScope = (CoroutineScope) this.savedScope;
-                FetchUtilsKt.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 dislikeView = (ShadowTextView) activity.findViewById(R.id.tt_top_dislike);
                 index = 0;
                 total = 1000;
@@ -86,7 +87,7 @@ public final class DislikeFadeCoroutine extends SuspendLambda implements Functio
                 index = this.index;
                 dislikeView = (ShadowTextView) this.dislikeView;
                 savedScope = (CoroutineScope) this.savedScope;
-                FetchUtilsKt.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 index = index + 1;
                 break;
             default:
@@ -103,7 +104,7 @@ public final class DislikeFadeCoroutine extends SuspendLambda implements Functio
             this.total = total;
             this.iteration = iteration;
             this.state = 2;
-            if (FetchUtilsKt.delay(1000L, this) == coroutineSuspended) {
+            if (FetchUtilsKt.delayMillis(1000L, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
             index++;

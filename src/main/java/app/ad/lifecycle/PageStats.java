@@ -9,7 +9,7 @@ import app.resource.ids.StringCrypto;
 
 import java.util.Map;
 
-import support.runtime.internal.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PageStats {
 
@@ -30,19 +30,19 @@ public final class PageStats {
 
     public final void trackEvent(Context context, String id, String label, Map<String, String> attributes) {
         if(context==null){
-            NullChecks.throwParameterIsNull(StringCrypto.decrypt(""));
+            Intrinsics.checkNotNullParameter(null, StringCrypto.decrypt(""));
             throw null;
         }
         if(id==null){
-            NullChecks.throwParameterIsNull(StringCrypto.decrypt(""));
+            Intrinsics.checkNotNullParameter(null, StringCrypto.decrypt(""));
             throw null;
         }
         if(label==null){
-            NullChecks.throwParameterIsNull(StringCrypto.decrypt(""));
+            Intrinsics.checkNotNullParameter(null, StringCrypto.decrypt(""));
             throw null;
         }
         if(attributes==null){
-            NullChecks.throwParameterIsNull(StringCrypto.decrypt(""));
+            Intrinsics.checkNotNullParameter(null, StringCrypto.decrypt(""));
             throw null;
         }
         attributes.put(StringCrypto.decrypt(""), PackConfig.INSTANCE.HOME_TYPE());
@@ -51,11 +51,11 @@ public final class PageStats {
 
     public final void pageStart(Context context, String pageName) {
         if(context==null){
-            NullChecks.throwParameterIsNull(StringCrypto.decrypt(""));
+            Intrinsics.checkNotNullParameter(null, StringCrypto.decrypt(""));
             throw null;
         }
         if(pageName==null){
-            NullChecks.throwParameterIsNull(StringCrypto.decrypt(""));
+            Intrinsics.checkNotNullParameter(null, StringCrypto.decrypt(""));
             throw null;
         }
         StatService.onPageStart(context, pageName);
@@ -63,11 +63,11 @@ public final class PageStats {
 
     public final void pageEnd(Context context, String pageName) {
         if(context==null){
-            NullChecks.throwParameterIsNull(StringCrypto.decrypt(""));
+            Intrinsics.checkNotNullParameter(null, StringCrypto.decrypt(""));
             throw null;
         }
         if(pageName==null){
-            NullChecks.throwParameterIsNull(StringCrypto.decrypt(""));
+            Intrinsics.checkNotNullParameter(null, StringCrypto.decrypt(""));
             throw null;
         }
         StatService.onPageEnd(context, pageName);

@@ -11,6 +11,8 @@ import com.bytedance.sdk.openadsdk.activity.TTRewardExpressVideoActivity;
 import com.renvatia.singlead.utils.MyApplication;
 
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import org.jetbrains.annotations.NotNull;
@@ -46,7 +48,7 @@ public final class RewardVideoLifecycle implements Application.ActivityLifecycle
             DownloadBanner.pending = false;
         }
         if (activity instanceof TTRewardExpressVideoActivity){
-            application.adHelper = FetchUtilsKt.launch(FetchUtilsKt.createCoroutineScope(), null, null, new DislikeFadeCoroutine(activity, null), 3, null);
+            application.adHelper = FetchUtilsKt.launchCoroutine(FetchUtilsKt.createCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DislikeFadeCoroutine(activity, null));
         }
     }
 

@@ -3,6 +3,7 @@ package app.ad.lifecycle;
 import app.resource.ids.StringCrypto;
 import app.fetch.util.FetchUtilsKt;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -18,7 +19,7 @@ import org.jetbrains.annotations.Nullable;
  * 旋转文本标签
  */
 @DebugMetadata(c = "", f = "SpHelper.kt", l = 204, m = "invokeSuspend")
-public final class TextRotationCoroutine extends SuspendLambda implements Function2 {
+public final class TextRotationCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public TextRotationCoroutine(Continuation continuation) {
         super(2, continuation);
@@ -49,14 +50,14 @@ public final class TextRotationCoroutine extends SuspendLambda implements Functi
         Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (state) {
             case 0:
-                FetchUtilsKt.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 savedScope = this.scope;
                 index = 0;
                 break;
             case 1:
                 index = this.index;
                 savedScope = (CoroutineScope) this.savedScope;
-                FetchUtilsKt.throwOnFailure(o);
+                ResultKt.throwOnFailure(o);
                 break;
             default:
                 throw new IllegalStateException(StringCrypto.decrypt(""));
@@ -66,7 +67,7 @@ public final class TextRotationCoroutine extends SuspendLambda implements Functi
             this.savedScope = savedScope;
             this.index = index;
             this.state = 1;
-            if (FetchUtilsKt.delay(3000L, this) == coroutineSuspended) {
+            if (FetchUtilsKt.delayMillis(3000L, this) == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }

@@ -1,3 +1,5 @@
+@file:JvmName("FetchUtilsKt")
+
 package app.fetch.util
 
 import android.content.ContentResolver
@@ -249,15 +251,15 @@ internal fun <T : Any> KClass<T>.javaObjectType(): Class<T> {
         return type
     }
     return when (type.name) {
-        "double" -> java.lang.Double::class.java
-        "int" -> java.lang.Integer::class.java
-        "byte" -> java.lang.Byte::class.java
-        "char" -> java.lang.Character::class.java
-        "long" -> java.lang.Long::class.java
-        "void" -> java.lang.Void::class.java
-        "boolean" -> java.lang.Boolean::class.java
-        "float" -> java.lang.Float::class.java
-        "short" -> java.lang.Short::class.java
+        "double" -> Class.forName("java.lang.Double")
+        "int" -> Class.forName("java.lang.Integer")
+        "byte" -> Class.forName("java.lang.Byte")
+        "char" -> Class.forName("java.lang.Character")
+        "long" -> Class.forName("java.lang.Long")
+        "void" -> Class.forName("java.lang.Void")
+        "boolean" -> Class.forName("java.lang.Boolean")
+        "float" -> Class.forName("java.lang.Float")
+        "short" -> Class.forName("java.lang.Short")
         else -> type
     } as Class<T>
 }

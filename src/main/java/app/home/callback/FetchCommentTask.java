@@ -8,6 +8,7 @@ import java.net.URLConnection;
 import app.resource.ids.StringCrypto;
 import app.fetch.util.FetchUtilsKt;
 
+import kotlin.ResultKt;
 import kotlin.TypeCastException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
    l = {},
    m = "invokeSuspend"
 )
-public final class FetchCommentTask extends SuspendLambda implements Function2 {
+public final class FetchCommentTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public CoroutineScope scope;
 
    public FetchCommentTask(Continuation completion) {
@@ -34,7 +35,7 @@ public final class FetchCommentTask extends SuspendLambda implements Function2 {
    @Override
    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
       if (completion == null) {
-         Intrinsics.throwParameterIsNullException(StringCrypto.decryptString(""));
+         Intrinsics.checkNotNullParameter(null, StringCrypto.decryptString(""));
       }
 
       FetchCommentTask task = new FetchCommentTask(completion);
@@ -44,13 +45,13 @@ public final class FetchCommentTask extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      return ((FetchCommentTask)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((FetchCommentTask)(Object)this.create(value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-      FetchUtilsKt.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
 
       try {
          URLConnection connection = (new URL(StringCrypto.decryptString(""))).openConnection();

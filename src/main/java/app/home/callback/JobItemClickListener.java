@@ -20,11 +20,11 @@ public final class JobItemClickListener implements OnItemClickListener {
    @Override
    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
       if (adapter == null) {
-         Intrinsics.throwParameterIsNullException(StringCrypto.decryptString(""));
+         Intrinsics.checkNotNullParameter(null, StringCrypto.decryptString(""));
       }
 
       if (view == null) {
-         Intrinsics.throwParameterIsNullException(StringCrypto.decryptString(""));
+         Intrinsics.checkNotNullParameter(null, StringCrypto.decryptString(""));
       }
 
       this.jobFragment.selectedJob = this.jobFragment.jobs.get(position);

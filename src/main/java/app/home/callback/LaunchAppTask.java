@@ -26,7 +26,7 @@ public final class LaunchAppTask extends Lambda implements Function0 {
       Context context = this.$activity;
       Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
       if (intent == null) {
-         FetchUtilsKt.showShortToast(context, "未安装此App");
+         FetchUtilsKt.toast(context, "未安装此App");
       } else {
          try {
             context.startActivity(intent);

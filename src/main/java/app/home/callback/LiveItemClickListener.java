@@ -19,11 +19,11 @@ public final class LiveItemClickListener implements OnItemClickListener {
    @Override
    public final void onItemClick(BaseQuickAdapter adapter, View view, int position) {
       if (adapter == null) {
-         Intrinsics.throwParameterIsNullException(StringCrypto.decryptString(""));
+         Intrinsics.checkNotNullParameter(null, StringCrypto.decryptString(""));
       }
 
       if (view == null) {
-         Intrinsics.throwParameterIsNullException(StringCrypto.decryptString(""));
+         Intrinsics.checkNotNullParameter(null, StringCrypto.decryptString(""));
       }
 
       LiveHomeFragment.viewModelOf(this.liveHomeFragment).onClick(null);

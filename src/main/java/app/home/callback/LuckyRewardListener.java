@@ -21,6 +21,6 @@ public final class LuckyRewardListener implements LuckyRewardDialog.Callback {
          Intrinsics.throwUninitializedPropertyAccessException(StringCrypto.decryptString(""));
       }
 
-      binding.luckyPanelView.start();
+      binding.luckyPanelView.startLottery();
    }
 }

@@ -27,7 +27,7 @@ public final class MainActivityCallback implements RewardAdCallbackInfo {
    @Override
    public void onRequestFail(@NonNull String adId, String message) {
       if (adId == null) {
-         Intrinsics.throwParameterIsNullException(StringCrypto.decryptString(""));
+         Intrinsics.checkNotNullParameter(null, StringCrypto.decryptString(""));
       }
 
    }
@@ -35,7 +35,7 @@ public final class MainActivityCallback implements RewardAdCallbackInfo {
    @Override
    public void onExpose(String adId) {
       if (adId == null) {
-         Intrinsics.throwParameterIsNullException(StringCrypto.decryptString(""));
+         Intrinsics.checkNotNullParameter(null, StringCrypto.decryptString(""));
       }
 
       FrameLayout splash = (FrameLayout)this.mainActivity._$_findCachedViewById(ResourceIds.splash);
@@ -53,7 +53,7 @@ public final class MainActivityCallback implements RewardAdCallbackInfo {
    @Override
    public void onReward(String adId) {
       if (adId == null) {
-         Intrinsics.throwParameterIsNullException(StringCrypto.decryptString(""));
+         Intrinsics.checkNotNullParameter(null, StringCrypto.decryptString(""));
       }
 
       FrameLayout splash = (FrameLayout)this.mainActivity._$_findCachedViewById(ResourceIds.splash);
@@ -65,7 +65,7 @@ public final class MainActivityCallback implements RewardAdCallbackInfo {
    @Override
    public void onClose(@NonNull String adId) {
       if (adId == null) {
-         Intrinsics.throwParameterIsNullException(StringCrypto.decryptString(""));
+         Intrinsics.checkNotNullParameter(null, StringCrypto.decryptString(""));
       }
 
    }
@@ -73,11 +73,11 @@ public final class MainActivityCallback implements RewardAdCallbackInfo {
    @Override
    public void onRequestSuccess(String adId, int subAdId, Map<String, ? extends Object> extras) {
       if (adId == null) {
-         Intrinsics.throwParameterIsNullException(StringCrypto.decryptString(""));
+         Intrinsics.checkNotNullParameter(null, StringCrypto.decryptString(""));
       }
 
       if (extras == null) {
-         Intrinsics.throwParameterIsNullException(StringCrypto.decryptString(""));
+         Intrinsics.checkNotNullParameter(null, StringCrypto.decryptString(""));
       }
 
       Pair[] pairs = new Pair[]{new Pair(StringCrypto.decryptString(""), String.valueOf(subAdId))};
@@ -97,7 +97,7 @@ public final class MainActivityCallback implements RewardAdCallbackInfo {
    @Override
    public void onRequestStart(@NonNull String adId) {
       if (adId == null) {
-         Intrinsics.throwParameterIsNullException(StringCrypto.decryptString(""));
+         Intrinsics.checkNotNullParameter(null, StringCrypto.decryptString(""));
       }
 
    }

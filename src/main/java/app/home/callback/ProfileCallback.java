@@ -25,7 +25,7 @@ public final class ProfileCallback implements RewardAdCallback {
    @Override
    public void onRequestFail(@NonNull String adId, String message) {
       if (adId == null) {
-         Intrinsics.throwParameterIsNullException(StringCrypto.decryptString(""));
+         Intrinsics.checkNotNullParameter(null, StringCrypto.decryptString(""));
       }
 
    }
@@ -33,7 +33,7 @@ public final class ProfileCallback implements RewardAdCallback {
    @Override
    public void onExpose(@NonNull String adId) {
       if (adId == null) {
-         Intrinsics.throwParameterIsNullException(StringCrypto.decryptString(""));
+         Intrinsics.checkNotNullParameter(null, StringCrypto.decryptString(""));
       }
 
    }
@@ -45,7 +45,7 @@ public final class ProfileCallback implements RewardAdCallback {
    @Override
    public void onReward(String adId) {
       if (adId == null) {
-         Intrinsics.throwParameterIsNullException(StringCrypto.decryptString(""));
+         Intrinsics.checkNotNullParameter(null, StringCrypto.decryptString(""));
       }
 
       MyApplication.Companion companion = MyApplication.Companion;
@@ -61,7 +61,7 @@ public final class ProfileCallback implements RewardAdCallback {
    @Override
    public void onClose(@NonNull String adId) {
       if (adId == null) {
-         Intrinsics.throwParameterIsNullException(StringCrypto.decryptString(""));
+         Intrinsics.checkNotNullParameter(null, StringCrypto.decryptString(""));
       }
 
    }
@@ -69,11 +69,11 @@ public final class ProfileCallback implements RewardAdCallback {
    @Override
    public void onRequestSuccess(String adId, int subAdId, int hitCacheType, Map<String, ? extends Object> extras) {
       if (adId == null) {
-         Intrinsics.throwParameterIsNullException(StringCrypto.decryptString(""));
+         Intrinsics.checkNotNullParameter(null, StringCrypto.decryptString(""));
       }
 
       if (extras == null) {
-         Intrinsics.throwParameterIsNullException(StringCrypto.decryptString(""));
+         Intrinsics.checkNotNullParameter(null, StringCrypto.decryptString(""));
       }
 
       Pair[] pairs = new Pair[]{new Pair(StringCrypto.decryptString(""), String.valueOf(hitCacheType)), new Pair(StringCrypto.decryptString(""), String.valueOf(subAdId))};
@@ -100,7 +100,7 @@ public final class ProfileCallback implements RewardAdCallback {
    @Override
    public void onRequestStart(@NonNull String adId) {
       if (adId == null) {
-         Intrinsics.throwParameterIsNullException(StringCrypto.decryptString(""));
+         Intrinsics.checkNotNullParameter(null, StringCrypto.decryptString(""));
       }
 
    }

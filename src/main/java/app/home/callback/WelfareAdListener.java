@@ -25,7 +25,7 @@ public final class WelfareAdListener implements RewardAdCallback {
     
     @Override // ad.reward.callback.RewardAdCallback
     public void onRequestSuccess(String str, int i, int i2, Map<String, ? extends Object> map) {
-        HashMap params = (HashMap) MapsKt.if__5(new Pair(StringCrypto.decryptString(""), String.valueOf(i2)), new Pair(StringCrypto.decryptString(""), String.valueOf(i)));
+        HashMap params = (HashMap) MapsKt.hashMapOf(new Pair(StringCrypto.decryptString(""), String.valueOf(i2)), new Pair(StringCrypto.decryptString(""), String.valueOf(i)));
         // Extra values reported by the ad are forwarded as strings
         for (Map.Entry<String, ? extends Object> entry : map.entrySet()) {
             params.put(entry.getKey(), entry.getValue().toString());

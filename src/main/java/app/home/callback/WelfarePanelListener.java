@@ -40,16 +40,16 @@ public final class WelfarePanelListener implements LuckyPanelView.LuckyPanelList
     public void onResult(int i) {
         LuckyRewardDialog dialogFragment;
         Pair keyValue = this.fragment.prizeList.get(i);
-        if (StringsKt.do__21((CharSequence) keyValue.new__2, StringCrypto.decryptString(""), false, 2)) {
-            FetchUtilsKt.showToast(this.fragment, StringCrypto.decryptString("") + ((String) keyValue.new__2));
-            CounterStore.INSTANCE.addFloat(this.view.getContext(), Float.parseFloat(StringsKt.do__14((String) keyValue.new__2, StringCrypto.decryptString(""), "", false, 4)));
+        if (StringsKt.contains((CharSequence) keyValue.getSecond(), StringCrypto.decryptString(""), false)) {
+            FetchUtilsKt.showToast(this.fragment, StringCrypto.decryptString("") + ((String) keyValue.getSecond()));
+            CounterStore.INSTANCE.addFloat(this.view.getContext(), Float.parseFloat(StringsKt.replace((String) keyValue.getSecond(), StringCrypto.decryptString(""), "", false)));
         }
         dialogFragment = this.fragment.rewardDialog;
         if (dialogFragment != null) {
-            Integer prizeId = (Integer) keyValue.int__2;
+            Integer prizeId = (Integer) keyValue.getFirst();
             // The dialog keeps its previous prize when the slot has no id
             if (prizeId != null) {
-                dialogFragment.message = (String) keyValue.new__2;
+                dialogFragment.message = (String) keyValue.getSecond();
                 dialogFragment.prizeId = prizeId;
             }
             Fragment findFragmentByTag = this.fragment.getChildFragmentManager().findFragmentByTag(LuckyRewardDialog.class.getSimpleName());

@@ -24,7 +24,7 @@ public final class WithdrawActivityCallback implements RewardAdCallback {
    @Override
    public void onRequestFail(@NonNull String adId, String message) {
       if (adId == null) {
-         Intrinsics.throwParameterIsNullException(StringCrypto.decryptString(""));
+         Intrinsics.checkNotNullParameter(null, StringCrypto.decryptString(""));
       }
 
    }
@@ -32,7 +32,7 @@ public final class WithdrawActivityCallback implements RewardAdCallback {
    @Override
    public void onExpose(@NonNull String adId) {
       if (adId == null) {
-         Intrinsics.throwParameterIsNullException(StringCrypto.decryptString(""));
+         Intrinsics.checkNotNullParameter(null, StringCrypto.decryptString(""));
       }
 
    }
@@ -44,7 +44,7 @@ public final class WithdrawActivityCallback implements RewardAdCallback {
    @Override
    public void onReward(String adId) {
       if (adId == null) {
-         Intrinsics.throwParameterIsNullException(StringCrypto.decryptString(""));
+         Intrinsics.checkNotNullParameter(null, StringCrypto.decryptString(""));
       }
 
       MyApplication.Companion.showAd$default(MyApplication.Companion, this.withdrawActivity, StringCrypto.decryptString(""), StringCrypto.decryptString(""), (Map)null, 8);
@@ -53,7 +53,7 @@ public final class WithdrawActivityCallback implements RewardAdCallback {
    @Override
    public void onClose(@NonNull String adId) {
       if (adId == null) {
-         Intrinsics.throwParameterIsNullException(StringCrypto.decryptString(""));
+         Intrinsics.checkNotNullParameter(null, StringCrypto.decryptString(""));
       }
 
    }
@@ -61,11 +61,11 @@ public final class WithdrawActivityCallback implements RewardAdCallback {
    @Override
    public void onRequestSuccess(String adId, int subAdId, int hitCacheType, Map<String, ? extends Object> extras) {
       if (adId == null) {
-         Intrinsics.throwParameterIsNullException(StringCrypto.decryptString(""));
+         Intrinsics.checkNotNullParameter(null, StringCrypto.decryptString(""));
       }
 
       if (extras == null) {
-         Intrinsics.throwParameterIsNullException(StringCrypto.decryptString(""));
+         Intrinsics.checkNotNullParameter(null, StringCrypto.decryptString(""));
       }
 
       Pair[] pairs = new Pair[]{new Pair(StringCrypto.decryptString(""), String.valueOf(hitCacheType)), new Pair(StringCrypto.decryptString(""), String.valueOf(subAdId))};
@@ -85,7 +85,7 @@ public final class WithdrawActivityCallback implements RewardAdCallback {
    @Override
    public void onRequestStart(@NonNull String adId) {
       if (adId == null) {
-         Intrinsics.throwParameterIsNullException(StringCrypto.decryptString(""));
+         Intrinsics.checkNotNullParameter(null, StringCrypto.decryptString(""));
       }
 
    }

@@ -19,9 +19,9 @@ import com.renvatia.singlead.widget.tab.StableFragmentTabHost;
 
 import java.util.List;
 
-import long_.else__2;
-import long_.break_.for_;
-import long_.catch_.for_.case_;
+import kotlin.TypeCastException;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeTabsAdapter extends TabAdapterBase {
 
@@ -37,32 +37,32 @@ public final class HomeTabsAdapter extends TabAdapterBase {
         super(tabHost, fragmentManager, application);
         String contextName = StringCrypto.decode("");
         if (application == null) {
-            case_.do__8(contextName);
+            Intrinsics.checkNotNullParameter(null, contextName);
             throw null;
         }
         if (tabHost == null) {
-            case_.if__4();
+            Intrinsics.throwNpe();
             throw null;
         }
         if (fragmentManager == null) {
-            case_.if__4();
+            Intrinsics.throwNpe();
             throw null;
         }
         this.tabHost = tabHost;
         this.context = application;
         Class<?>[] clsArr = (Class[]) fragmentClasses.toArray(new Class[0]);
         if (clsArr == null) {
-            throw new else__2(StringCrypto.decode(""));
+            throw new TypeCastException(StringCrypto.decode(""));
         }
         fragmentClassArray = clsArr;
         int[][] items = tabs.toArray(new int[0][]);
         if (items == null) {
-            throw new else__2(StringCrypto.decode(""));
+            throw new TypeCastException(StringCrypto.decode(""));
         }
         tabItems = items;
     }
 
-    public static final List<int[]> tabs = for_.for__3(new int[][]{new int[]{R.string.tab_launcher, R.drawable.ic_tab_qidongqi}, new int[]{R.string.tab_job, R.drawable.ic_tab_jianzhi}, new int[]{R.string.tab_earn, R.drawable.ic_tab_zaiwan}, new int[]{R.string.tab_welfare, R.drawable.ic_tab_fuli}, new int[]{R.string.tab_profile, R.drawable.ic_tab_wode}});
+    public static final List<int[]> tabs = CollectionsKt.listOf(new int[][]{new int[]{R.string.tab_launcher, R.drawable.ic_tab_qidongqi}, new int[]{R.string.tab_job, R.drawable.ic_tab_jianzhi}, new int[]{R.string.tab_earn, R.drawable.ic_tab_zaiwan}, new int[]{R.string.tab_welfare, R.drawable.ic_tab_fuli}, new int[]{R.string.tab_profile, R.drawable.ic_tab_wode}});
 
     public static final Class<?> homeFragmentClass;
 
@@ -106,6 +106,6 @@ public final class HomeTabsAdapter extends TabAdapterBase {
 
         homeFragmentClass = cls;
 
-        fragmentClasses = for_.for__3(new Class<?>[]{homeFragmentClass, JobFragment.class, EarnFragment.class, WelfareFragment.class, ProfileFragment.class});
+        fragmentClasses = CollectionsKt.listOf(new Class<?>[]{homeFragmentClass, JobFragment.class, EarnFragment.class, WelfareFragment.class, ProfileFragment.class});
     }
 }

@@ -82,7 +82,7 @@ public final class SimpleAdDialog extends Dialog {
             }
         });
         if (this.showAd) {
-            this.adHelper.loadAd(this.activity, StringCrypto.decryptString(""), MapsKt.do__6(new Pair(StringCrypto.decryptString(""), 300), new Pair(StringCrypto.decryptString(""), 150)), (FrameLayout) findViewById(ResourceIds.adContainer), new RewardAdCallback() {
+            this.adHelper.loadAd(this.activity, StringCrypto.decryptString(""), MapsKt.mapOf(new Pair(StringCrypto.decryptString(""), 300), new Pair(StringCrypto.decryptString(""), 150)), (FrameLayout) findViewById(ResourceIds.adContainer), new RewardAdCallback() {
                 
                 @Override // ad.reward.callback.RewardAdCallback
                 public void onRequestStart(@NonNull String str) {
@@ -90,7 +90,7 @@ public final class SimpleAdDialog extends Dialog {
                 
                 @Override // ad.reward.callback.RewardAdCallback
                 public void onRequestSuccess(String str, int i, int i2, Map<String, ? extends Object> map) {
-                    HashMap params = (HashMap) MapsKt.if__5(new Pair(StringCrypto.decryptString(""), String.valueOf(i2)), new Pair(StringCrypto.decryptString(""), String.valueOf(i)));
+                    HashMap params = (HashMap) MapsKt.hashMapOf(new Pair(StringCrypto.decryptString(""), String.valueOf(i2)), new Pair(StringCrypto.decryptString(""), String.valueOf(i)));
                     // Extra values reported by the ad are forwarded as strings
                     for (Map.Entry<String, ? extends Object> entry : map.entrySet()) {
                         params.put(entry.getKey(), entry.getValue().toString());

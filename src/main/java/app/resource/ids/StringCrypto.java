@@ -22,4 +22,12 @@ public final class StringCrypto {
         }
         return newString;
     }
+
+    public static String decode(String value) {
+        return decryptString(value);
+    }
+
+    public static String decrypt(String value) {
+        return decryptString(value);
+    }
 }

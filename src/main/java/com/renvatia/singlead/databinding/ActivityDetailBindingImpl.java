@@ -39,7 +39,7 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public ActivityDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 3 is the number of observed local fields: loading, title and the getTitle() result.
+        // 3 is the number of observed local fields: loading, resultText and the getOTipsTxt() result.
         // These match ids 0 to 2 in onFieldChange.
         super(bindingComponent, root, 3
             , (android.widget.ImageView) bindings[4]
@@ -203,14 +203,14 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
                 }
 
 
-                // 0x1a is title (0x2), component (0x8) and invalidate-all (0x10).
+                // 0x1a is resultText (0x2), component (0x8) and invalidate-all (0x10).
                 if ((dirtyFlags & 0x1aL) != 0) {
 
 
 
                         if (component != null) {
                             // read component.OBtnTxt
-                            componentOBtnTxt = component.title;
+                            componentOBtnTxt = component.resultText;
                         }
                         updateRegistration(1, componentOBtnTxt);
 
@@ -220,21 +220,21 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
                             componentOBtnTxtGet = componentOBtnTxt.get();
                         }
                 }
-                // 0x1c is 0x4, 0x8 and 0x10. This reads getTitle(), not the title field that feeds
+                // 0x1c is 0x4, 0x8 and 0x10. This reads getOTipsTxt(), not the resultText field that feeds
                 // btn.
                 if ((dirtyFlags & 0x1cL) != 0) {
 
 
 
                         if (component != null) {
-                            // read component.getTitle()
-                            componentOTipsTxt = component.getTitle();
+                            // read component.getOTipsTxt()
+                            componentOTipsTxt = component.getOTipsTxt();
                         }
                         updateRegistration(2, componentOTipsTxt);
 
 
                         if (componentOTipsTxt != null) {
-                            // read component.getTitle().get()
+                            // read component.getOTipsTxt().get()
                             componentOTipsTxtGet = componentOTipsTxt.get();
                         }
                 }

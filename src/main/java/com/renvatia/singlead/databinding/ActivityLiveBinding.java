@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.resource.ids.live.viewmodel.LiveRoomViewModel;
+import app.core.common.live.viewmodel.LiveRoomViewModel;
 
 import com.dolcie.burnett.R;
 import com.renvatia.singlead.page.live.BubbleView;

@@ -63,7 +63,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     public ActivityWithdrawBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root, Object[] bindings) {
-        // There are three observed fields. Index 0 is oAmountSelect, 1 is CounterStore.amount and
+        // There are three observed fields. Index 0 is oAmountSelect, 1 is CounterStore.floatObservable and
         // 2 is oPaymentSelect. These indices must match the updateRegistration ids and the
         // onFieldChange cases.
         super(bindingComponent, root, 3
@@ -306,7 +306,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
         boolean componentOAmountSelectGetEqual2 = false;
         // field component.oAmountSelect.get() == 3
         boolean componentOAmountSelectGetEqual3 = false;
-        // field CounterStore.amount
+        // field CounterStore.floatObservable
         androidx.databinding.ObservableFloat counterStoreAmount = null;
         android.graphics.drawable.Drawable boundViewAndroidGraphicsDrawableDrawableMboundView2RadiusRedBorderBgMboundView2RadiusGrayBorderBg = null;
         android.graphics.drawable.Drawable boundViewAndroidGraphicsDrawableDrawableMboundView3RadiusRedBorderBgMboundView3RadiusGrayBorderBg = null;
@@ -439,17 +439,17 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
 
             }
         }
-        // CounterStore.amount is a static field, read directly and independent of component. Only
+        // CounterStore.floatObservable is a static field, read directly and independent of component. Only
         // flag 0x2 or the initial binding refreshes it.
         if ((dirtyFlags & 0x12L) != 0) {
-            // read CounterStore.amount
-            counterStoreAmount = app.ad.lifecycle.CounterStore.amount;
+            // read CounterStore.floatObservable
+            counterStoreAmount = app.ad.lifecycle.CounterStore.floatObservable;
 
                     // Registration index 1 must match case 1 in onFieldChange.
                     updateRegistration(1, counterStoreAmount);
 
 
-                    // read String.valueOf(CounterStore.amount.get())
+                    // read String.valueOf(CounterStore.floatObservable.get())
                     counterStoreAmountJavaLangString = java.lang.String.valueOf(counterStoreAmount != null ? counterStoreAmount.get() : 0.0F);
         }
         // The text is String.valueOf of a float: 12.5f shows "12.5" and 3f shows "3.0". A null
@@ -487,7 +487,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): component.oAmountSelect
-        flag 1 (0x2L): CounterStore.amount
+        flag 1 (0x2L): CounterStore.floatObservable
         flag 2 (0x4L): component.oPaymentSelect
         flag 3 (0x8L): component
         flag 4 (0x10L): initial binding

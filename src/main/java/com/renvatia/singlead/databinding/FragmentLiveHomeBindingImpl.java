@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.resource.ids.model.ConfigUtil;
+import app.model.ConfigParser;
 
 import com.dolcie.burnett.R;
 
@@ -120,8 +120,8 @@ public class FragmentLiveHomeBindingImpl extends FragmentLiveHomeBinding {
 
 
 
-                    // read ConfigUtil.oTopTips
-                    androidx.databinding.ObservableField<java.lang.String> configUtilOTopTipsField = ConfigUtil.oTopTips;
+                    // read ConfigParser.oTopTips
+                    androidx.databinding.ObservableField<java.lang.String> configUtilOTopTipsField = ConfigParser.oTopTips;
                     updateRegistration(1, configUtilOTopTipsField);
                     if (configUtilOTopTipsField != null) {
                         configUtilOTopTips = configUtilOTopTipsField.get();
@@ -137,7 +137,7 @@ public class FragmentLiveHomeBindingImpl extends FragmentLiveHomeBinding {
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): commonBottom
-        flag 1 (0x2L): ConfigUtil.oTopTips
+        flag 1 (0x2L): ConfigParser.oTopTips
         flag 2 (0x4L): null
     flag mapping end*/
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ad.lifecycle.DownloadUtils;
-import app.resource.ids.lifecycle.SpHelper;
+import app.ad.lifecycle.CounterStore;
 
 import com.dolcie.burnett.R;
 
@@ -164,8 +164,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
 
 
 
-                    // read SpHelper.oAmount
-                    androidx.databinding.ObservableFloat sPAmount = SpHelper.oAmount;
+                    // read CounterStore.floatObservable
+                    androidx.databinding.ObservableFloat sPAmount = CounterStore.floatObservable;
                     updateRegistration(0, sPAmount);
                     float sPAmountGet = 0.0f;
                     if (sPAmount != null) {
@@ -177,8 +177,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
 
 
 
-                    // read SpHelper.oBroadcastTxt
-                    androidx.databinding.ObservableField<java.lang.String> sPBroadcastTxt = SpHelper.oBroadcastTxt;
+                    // read CounterStore.labelField
+                    androidx.databinding.ObservableField<java.lang.String> sPBroadcastTxt = CounterStore.labelField;
                     updateRegistration(1, sPBroadcastTxt);
                     if (sPBroadcastTxt != null) {
                         sPBroadcastTxtString = sPBroadcastTxt.get();
@@ -260,8 +260,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): SpHelper.INSTANCE.oAmount
-        flag 1 (0x2L): SpHelper.INSTANCE.oBroadcastTxt
+        flag 0 (0x1L): CounterStore.floatObservable
+        flag 1 (0x2L): CounterStore.labelField
         flag 2 (0x4L): component
         flag 3 (0x8L): null
     flag mapping end*/

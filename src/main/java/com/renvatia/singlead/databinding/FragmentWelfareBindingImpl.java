@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.ad.lifecycle.DownloadUtils;
-import app.ad.core.lifecycle.SpHelper;
+import app.ad.lifecycle.CounterStore;
 
 import com.dolcie.burnett.R;
 
@@ -129,44 +129,44 @@ public class FragmentWelfareBindingImpl extends FragmentWelfareBinding {
 
         if ((dirtyFlags & 0x9L) != 0) {
 
-                    // read SpHelper.oAmount
-                    spHelperINSTANCEOAmount = SpHelper.oAmount;
+                    // read CounterStore.floatObservable
+                    spHelperINSTANCEOAmount = CounterStore.floatObservable;
 
                     updateRegistration(0, spHelperINSTANCEOAmount);
 
 
                     if (spHelperINSTANCEOAmount != null) {
-                        // read SpHelper.oAmount.get()
+                        // read CounterStore.floatObservable.get()
                         spHelperINSTANCEOAmountGet = spHelperINSTANCEOAmount.get();
                     }
 
 
-                    // read (SpHelper.oAmount.get()).toString()
+                    // read (CounterStore.floatObservable.get()).toString()
                     javaLangStringFalseSpHelperINSTANCEOAmount = ("" + spHelperINSTANCEOAmountGet);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-                // read SpHelper.oRestLottery
-                spHelperINSTANCEORestLottery = SpHelper.oRestLottery;
+                // read CounterStore.intObservable
+                spHelperINSTANCEORestLottery = CounterStore.intObservable;
 
             updateRegistration(1, spHelperINSTANCEORestLottery);
 
 
                 if (spHelperINSTANCEORestLottery != null) {
-                    // read SpHelper.oRestLottery.get()
+                    // read CounterStore.intObservable.get()
                     spHelperINSTANCEORestLotteryGet = spHelperINSTANCEORestLottery.get();
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-                    // read SpHelper.oBroadcastTxt
-                    spHelperINSTANCEOBroadcastTxt = SpHelper.oBroadcastTxt;
+                    // read CounterStore.labelField
+                    spHelperINSTANCEOBroadcastTxt = CounterStore.labelField;
 
                     updateRegistration(2, spHelperINSTANCEOBroadcastTxt);
 
 
                     if (spHelperINSTANCEOBroadcastTxt != null) {
-                        // read SpHelper.oBroadcastTxt.get()
+                        // read CounterStore.labelField.get()
                         spHelperINSTANCEOBroadcastTxtGet = spHelperINSTANCEOBroadcastTxt.get();
                     }
         }
@@ -187,9 +187,9 @@ public class FragmentWelfareBindingImpl extends FragmentWelfareBinding {
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): SpHelper.oAmount
-        flag 1 (0x2L): SpHelper.oRestLottery
-        flag 2 (0x4L): SpHelper.oBroadcastTxt
+        flag 0 (0x1L): CounterStore.floatObservable
+        flag 1 (0x2L): CounterStore.intObservable
+        flag 2 (0x4L): CounterStore.labelField
         flag 3 (0x8L): null
     flag mapping end*/
 }

@@ -16,9 +16,8 @@ import app.resource.ids.StringCrypto;
 import app.model.ConfigRecord;
 import app.ad.lifecycle.BlurTransformation;
 import app.ad.lifecycle.CounterStore;
-import app.image.loader.ImageLoader;
-import app.image.loader.ImageRequest;
-import app.image.loader.ImageRequestManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 import com.dolcie.burnett.R;
 import com.renvatia.singlead.widget.AdPowerTextView;
@@ -134,33 +133,26 @@ public class ItemRealVideoBindingImpl extends ItemRealVideoBinding  {
                 ImageView headImage = this.idBigHeadimg;
                 Context context = headImage.getContext();
                 // Stored counts are read from preferences once and then cached
-                if (CounterStore.counts == null) {
-                    CounterStore.counts = new LinkedHashMap<>();
+                if (CounterStore.valueMap == null) {
+                    CounterStore.valueMap = new LinkedHashMap<>();
                     String saved = context.getSharedPreferences(StringCrypto.decrypt(""), 0)
-                            .getString(CounterStore.prefsKey, StringCrypto.decrypt(""));
+                            .getString(CounterStore.extraKey, StringCrypto.decrypt(""));
                     JSONObject object = new JSONObject(saved);
                     Iterator<String> keys = object.keys();
                     while (keys.hasNext()) {
                         String key = keys.next();
-                        CounterStore.counts.put(key, Integer.parseInt(object.get(key).toString()));
+                        CounterStore.valueMap.put(key, Integer.parseInt(object.get(key).toString()));
                     }
                 }
-                Map<String, Integer> counts = CounterStore.counts;
+                Map<String, Integer> counts = CounterStore.valueMap;
                 Integer stored = counts.get(viewModelBeta);
                 int count = stored != null ? stored.intValue() : 0;
-                ImageRequestManager manager = ImageLoader.with(headImage);
+                RequestManager manager = Glide.with(headImage);
                 // Images without a positive stored count are shown blurred
                 if (count > 0) {
-                    ImageRequest request = manager.newRequest();
-                    request.model = viewModelBeta;
-                    request.modelSet = true;
-                    request.applyDefaultOptions();
-                    request.into(headImage);
+                    manager.load(viewModelBeta).into(headImage);
                 } else {
-                    ImageRequest request = manager.newRequest();
-                    request.model = viewModelBeta;
-                    request.modelSet = true;
-                    ((ImageRequest) request.transform(new BlurTransformation(4, 4), true)).into(headImage);
+                    manager.load(viewModelBeta).transform(new BlurTransformation(4, 4)).into(headImage);
                 }
                 this.mboundView2.setText(viewModelAlpha);
             }

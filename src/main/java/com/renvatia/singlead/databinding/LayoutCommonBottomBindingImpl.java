@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.common.util.text.CountFormatter;
+import app.util.text.format.CountFormatter;
 
 import com.dolcie.burnett.R;
 import com.renvatia.singlead.widget.AdPowerTextView;

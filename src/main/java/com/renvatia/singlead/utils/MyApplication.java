@@ -8,7 +8,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import app.resource.ids.StringCrypto;
-import app.ad.core.lifecycle.ApplicationHolder;
+import app.ad.lifecycle.AppHolder;
 import app.ad.core.lifecycle.ChannelCompat;
 import app.ad.lifecycle.CounterStore;
 import app.ad.lifecycle.RewardVideoLifecycle;
@@ -17,7 +17,7 @@ import app.ad.lifecycle.TextRotationCoroutine;
 import app.model.ConfigParser;
 import app.fetch.util.FetchUtilsKt;
 import app.provider.core.csj.AdConfigHolder;
-import app.provider.core.csj.CsjProvider;
+import ad.sdk.RewardAdHolder;
 import app.provider.core.registry.ProviderEntry;
 import app.provider.core.registry.ProviderRegistry;
 import app.util.net.helper.AppUtils;
@@ -28,21 +28,23 @@ import com.bytedance.sdk.openadsdk.TTAdConfig;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.renvatia.singlead.utils.hook.Reflection;
 
-import global.scope.AdHelper;
-import global.scope.ScopeHolder;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.util.Locale;
 import java.util.Map;
 
-import runtime.KeyValue;
-import runtime.NullValueException;
-import runtime.collections.ArrayListFactory;
-import runtime.jvm.internal.CastHelper;
-import runtime.jvm.internal.DefaultsMarker;
-import runtime.jvm.internal.NullChecks;
-import runtime.jvm.internal.kotlin.KotlinMutableMap;
+import kotlin.Pair;
+import kotlin.TypeCastException;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMutableMap;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import org.json.JSONObject;
 
@@ -50,18 +52,19 @@ public final class MyApplication extends Application {
     public static Map<String, Object> config;
     public static String sourceTag;
     public static Activity currentActivity;
-    public static final Companion companion = new Companion(null);
+    public static final Companion Companion = new Companion(null);
     // 默认配置
-    public static final Map<String, Object> defaultConfig = ArrayListFactory.toMapOf(new KeyValue[]{new KeyValue(StringCrypto.decryptString(""), StringCrypto.decryptString("")), new KeyValue(StringCrypto.decryptString(""), ArrayListFactory.toMap(new KeyValue[]{new KeyValue(StringCrypto.decryptString(""), StringCrypto.decryptString("")), new KeyValue(StringCrypto.decryptString(""), StringCrypto.decryptString("")), new KeyValue(StringCrypto.decryptString(""), StringCrypto.decryptString("")), new KeyValue(StringCrypto.decryptString(""), StringCrypto.decryptString(""))}))});
-    public AdHelper adHelper;
+    public static final Map<String, Object> defaultConfig = MapsKt.mutableMapOf(new Pair[]{new Pair(StringCrypto.decryptString(""), StringCrypto.decryptString("")), new Pair(StringCrypto.decryptString(""), MapsKt.mutableMapOf(new Pair[]{new Pair(StringCrypto.decryptString(""), StringCrypto.decryptString("")), new Pair(StringCrypto.decryptString(""), StringCrypto.decryptString("")), new Pair(StringCrypto.decryptString(""), StringCrypto.decryptString("")), new Pair(StringCrypto.decryptString(""), StringCrypto.decryptString(""))}))});
+    public Job adHelper;
 
     @Override
     public void onCreate() {
+        AppHolder.application = this;
         try {
             super.onCreate();
 
             // 检测是否为 Debug 模式
-            final boolean isDebug = NullChecks.areEqual(StringCrypto.decryptString(""), StringCrypto.decryptString(""));
+            final boolean isDebug = Intrinsics.areEqual(StringCrypto.decryptString(""), StringCrypto.decryptString(""));
             if (isDebug) {
                 // Debug 模式：使用硬编码配置
                 config = defaultConfig;
@@ -76,18 +79,18 @@ public final class MyApplication extends Application {
                 String nestedSecond = nestedJson.getString(StringCrypto.decryptString(""));
                 String nestedThird = nestedJson.getString(StringCrypto.decryptString(""));
                 String nestedFourth = nestedJson.getString(StringCrypto.decryptString(""));
-                config = ArrayListFactory.toMapOf(
-                        new KeyValue[]{
-                                new KeyValue(StringCrypto.decryptString(""), topValue),
+                config = MapsKt.mutableMapOf(
+                        new Pair[]{
+                                new Pair(StringCrypto.decryptString(""), topValue),
 
-                                new KeyValue(StringCrypto.decryptString(""), ArrayListFactory.toMap(new KeyValue[]{
-                                        new KeyValue(StringCrypto.decryptString(""), nestedFirst),
+                                new Pair(StringCrypto.decryptString(""), MapsKt.mutableMapOf(new Pair[]{
+                                        new Pair(StringCrypto.decryptString(""), nestedFirst),
 
-                                        new KeyValue(StringCrypto.decryptString(""), nestedSecond),
+                                        new Pair(StringCrypto.decryptString(""), nestedSecond),
 
-                                        new KeyValue(StringCrypto.decryptString(""), nestedThird),
+                                        new Pair(StringCrypto.decryptString(""), nestedThird),
 
-                                        new KeyValue(StringCrypto.decryptString(""), nestedFourth)
+                                        new Pair(StringCrypto.decryptString(""), nestedFourth)
                                 }))
                         });
             }
@@ -95,35 +98,35 @@ public final class MyApplication extends Application {
             String providerKey = StringCrypto.decryptString("");
             Map<String, Object> currentConfig = config;
             if (currentConfig == null) {
-                NullChecks.throwNpe(StringCrypto.decryptString(""));
+                Intrinsics.throwUninitializedPropertyAccessException(StringCrypto.decryptString(""));
                 throw null;
             }
             String appId = String.valueOf(currentConfig.get(StringCrypto.decryptString("")));
             String appName = StringCrypto.decryptString("");
             Map<String, Object> configForCast = config;
             if (configForCast == null) {
-                NullChecks.throwNpe(StringCrypto.decryptString(""));
+                Intrinsics.throwUninitializedPropertyAccessException(StringCrypto.decryptString(""));
                 throw null;
             }
             Object nestedConfig = configForCast.get(StringCrypto.decryptString(""));
             if (nestedConfig == null) {
                 String str = StringCrypto.decryptString("");
-                throw new NullValueException(str);
+                throw new TypeCastException(str);
             }
-            if (nestedConfig instanceof KotlinMutableMap) {
-                CastHelper.throwClassCast(nestedConfig, "kotlin.collections.MutableMap");
+            if (nestedConfig instanceof KMutableMap) {
+                TypeIntrinsics.throwCce(nestedConfig, "kotlin.collections.MutableMap");
                 throw null;
             }
             Map configMap;
             try {
                 configMap = (Map) nestedConfig;
             } catch (ClassCastException castException) {
-                NullChecks.throwCastException(castException, CastHelper.class.getName());
+                TypeIntrinsics.throwCce(castException);
                 throw castException;
             }
             ProviderRegistry registry = ProviderRegistry.registry;
-            String packageName = CsjProvider.class.getName();
-            NullChecks.checkNotNullExpressionValue(packageName, "CsjProvider::class.java.name");
+            String packageName = RewardAdHolder.class.getName();
+            Intrinsics.checkNotNullExpressionValue(packageName, "CsjProvider::class.java.name");
             ProviderEntry.Info info = new ProviderEntry.Info(providerKey, packageName, null, 4);
             ProviderRegistry.providers.put(info.key, info);
             AppUtils.checkNonNullArg("" + info, null, 1);
@@ -144,7 +147,7 @@ public final class MyApplication extends Application {
             if (CounterStore.INSTANCE == null) {
                 throw null;
             }
-            FetchUtilsKt.launch(ScopeHolder.appScope, null, null, new TextRotationCoroutine(null), 3, null);
+            FetchUtilsKt.launchCoroutine(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TextRotationCoroutine(null));
             registerActivityLifecycleCallbacks(new RewardVideoLifecycle(this));
             Reflection.install(this);
             try {
@@ -158,7 +161,7 @@ public final class MyApplication extends Application {
                 e.printStackTrace();
             }
             // 计算应用签名摘要，与预期值不一致时抛出异常
-            Context context = ApplicationHolder.application;
+            Context context = AppHolder.application;
             StringCrypto.decryptString("");
             String signature = null;
             try {
@@ -183,7 +186,7 @@ public final class MyApplication extends Application {
             if (signature != null && signature.length() != 0) {
                 CharSequence expected = c.INSTANCE.c();
                 if (expected != null && expected.length() != 0
-                        && !NullChecks.areEqual(signature, c.INSTANCE.c())) {
+                        && !Intrinsics.areEqual(signature, c.INSTANCE.c())) {
                     throw new RuntimeException();
                 }
             }
@@ -199,19 +202,19 @@ public final class MyApplication extends Application {
     }
 
     public static final class Companion {
-        public Companion(DefaultsMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
         }
 
         public final Map<String, Object> getConfig() {
             Map<String, Object> currentConfig = MyApplication.config;
             if (currentConfig == null) {
-                NullChecks.throwNpe(StringCrypto.decryptString(""));
+                Intrinsics.throwUninitializedPropertyAccessException(StringCrypto.decryptString(""));
                 throw null;
             }
             return currentConfig;
         }
 
-        public static void showAd(Companion companion, Activity activity, String type, String str, Map map, int mask) {
+        public static void showAd$default(Companion companion, Activity activity, String type, String str, Map map, int mask) {
             if ((mask & 4) != 0) {
                 str = StringCrypto.decryptString("");
             }
@@ -223,20 +226,20 @@ public final class MyApplication extends Application {
             }
             String str2 = StringCrypto.decryptString("");
             if (activity == null) {
-                NullChecks.throwParamNull(str2);
+                Intrinsics.checkNotNullParameter(null, str2);
                 throw null;
             }
             String str3 = StringCrypto.decryptString("");
             if (type == null) {
-                NullChecks.throwParamNull(str3);
+                Intrinsics.checkNotNullParameter(null, str3);
                 throw null;
             }
             String str4 = StringCrypto.decryptString("");
             if (str == null) {
-                NullChecks.throwParamNull(str4);
+                Intrinsics.checkNotNullParameter(null, str4);
                 throw null;
             }
-            FetchUtilsKt.launch(ScopeHolder.appScope, null, null, new ShowAdCoroutine(activity, type, str, map, null), 3, null);
+            FetchUtilsKt.launchCoroutine(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowAdCoroutine(activity, type, str, map, null));
         }
     }
 }

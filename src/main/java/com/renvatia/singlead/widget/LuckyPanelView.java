@@ -27,20 +27,13 @@ import app.resource.ids.spin.PrizeImageTarget;
 import app.resource.ids.spin.SpinStep;
 import app.fetch.util.FetchUtilsKt;
 
-import app.image.loader.LiveUtils;
-import app.image.loader.RequestBuilder;
-import app.image.loader.RequestManager;
-import app.image.loader.util.Priority;
+import com.bumptech.glide.Glide;
 
 import com.dolcie.burnett.R;
 
-import async.coroutines.AbstractCoroutine;
-import async.coroutines.CoroutineScope;
-import async.coroutines.CoroutinesKt;
-import async.coroutines.LazyDeferredCoroutine;
-import async.coroutines.LazyMode;
-import async.coroutines.StandaloneCoroutine;
-import async.coroutines.Subscription;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -48,11 +41,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import core.KeyValue;
-import core.Lazy;
-import core.kotlin.Continuation;
-import core.kotlin.CoroutineContext;
-import core.kotlin.EmptyCoroutineContext;
+import kotlin.Pair;
+import kotlin.Lazy;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class LuckyPanelView extends View {
 
@@ -93,14 +92,14 @@ public final class LuckyPanelView extends View {
     public float innerRadius = 20f;
     public float itemRadius = 30f;
 
-    public final Lazy bgPaint = FetchUtilsKt.createSynchronizedLazy(new LuckyPanelView$PaintInitializer(0, this));
-    public final Lazy bgShadowPaint = FetchUtilsKt.createSynchronizedLazy(new LuckyPanelView$PaintInitializer(1, this));
+    public final Lazy bgPaint = FetchUtilsKt.createLazy(new PaintInitializer(0, this));
+    public final Lazy bgShadowPaint = FetchUtilsKt.createLazy(new PaintInitializer(1, this));
 
-    public final Lazy innerPaint = FetchUtilsKt.createSynchronizedLazy(new LuckyPanelView$PaintInitializer(2, this));
+    public final Lazy innerPaint = FetchUtilsKt.createLazy(new PaintInitializer(2, this));
 
-    public final Lazy itemSelectPaint = FetchUtilsKt.createSynchronizedLazy(new LuckyPanelView$PaintInitializer(3, this));
+    public final Lazy itemSelectPaint = FetchUtilsKt.createLazy(new PaintInitializer(3, this));
 
-    public final Lazy prizePaint = FetchUtilsKt.createSynchronizedLazy(new LuckyPanelView$PaintInitializer(4, this));
+    public final Lazy prizePaint = FetchUtilsKt.createLazy(new PaintInitializer(4, this));
 
     public final Paint bitmapPaint = new Paint();
     public int itemWidth;
@@ -119,7 +118,7 @@ public final class LuckyPanelView extends View {
     public long delay = 150;
     public int highlightIndex;
     public int prizePosition;
-    public List<? extends KeyValue<? extends Object, String>> prizeList;
+    public List<? extends Pair<? extends Object, String>> prizeList;
     public int restTimes;
     public int completeTimeMills = 5000;
     public boolean lightTwinkling = true;
@@ -134,7 +133,7 @@ public final class LuckyPanelView extends View {
     public float downRawX;
     public float downRawY;
 
-    public Subscription spinSubscription;
+    public Job spinSubscription;
 
     private final Paint getMBgPaint() {
         return (Paint) bgPaint.getValue();
@@ -339,7 +338,7 @@ public final class LuckyPanelView extends View {
                 canvas.drawBitmap(bitmap, null, rect, this.bitmapPaint);
             }
 
-            List<? extends KeyValue<? extends Object, String>> prizeList = this.prizeList;
+            List<? extends Pair<? extends Object, String>> prizeList = this.prizeList;
             if (prizeList != null) {
                 if (prizeList.size() > 7) {
                     for (int i = 0; i < 9; i++) {
@@ -362,21 +361,21 @@ public final class LuckyPanelView extends View {
                             textOffset = this.textSize;
                         } else {
                             // the prize list skips the center cell
-                            KeyValue<?, String> prize = this.prizeList.get(i > 3 ? i - 1 : i);
-                            Object key = prize.key;
+                            Pair<?, String> prize = this.prizeList.get(i > 3 ? i - 1 : i);
+                            Object key = prize.getFirst();
                             if (key == null) {
                                 float top = 40 + y;
                                 Rect rect = new Rect((int) ((this.itemWidth - this.innerImageSize) / 2 + x),
                                         (int) top, (int) ((this.itemWidth + this.innerImageSize) / 2 + x), (int) (top + this.innerImageSize));
                                 canvas.drawBitmap(this.thanksBitmap, null, rect, this.bitmapPaint);
                             } else if (this.bitmapCache.containsKey(key)) {
-                                Bitmap bitmap = this.bitmapCache.get(prize.key);
+                                Bitmap bitmap = this.bitmapCache.get(prize.getFirst());
                                 float top = 40 + y;
                                 Rect rect = new Rect((int) ((this.itemWidth - this.innerImageSize) / 2 + x),
                                         (int) top, (int) ((this.itemWidth + this.innerImageSize) / 2 + x), (int) (top + this.innerImageSize));
                                 canvas.drawBitmap(bitmap, null, rect, this.bitmapPaint);
                             }
-                            text = prize.value;
+                            text = prize.getSecond();
                             textX = x + this.itemWidth / 2;
                             textY = y + this.itemHeight - this.textSize;
                             textOffset = 10;
@@ -388,43 +387,39 @@ public final class LuckyPanelView extends View {
         }
     }
 
-    public final void setMPrizeList(List<? extends KeyValue<? extends Object, String>> prizeList) {
+    public final void setMPrizeList(List<? extends Pair<? extends Object, String>> prizeList) {
         if (prizeList != null) {
             this.prizeList = prizeList;
-            if (prizeList.get(0).key instanceof String) {
+            if (prizeList.get(0).getFirst() instanceof String) {
                 // image urls are loaded asynchronously, one request per distinct key
                 HashSet<Object> keys = new HashSet<>();
-                ArrayList<KeyValue<?, String>> distinctPrizes = new ArrayList<>();
-                for (KeyValue<?, String> prize : this.prizeList) {
-                    if (keys.add(prize.key)) {
+                ArrayList<Pair<?, String>> distinctPrizes = new ArrayList<>();
+                for (Pair<?, String> prize : this.prizeList) {
+                    if (keys.add(prize.getFirst())) {
                         distinctPrizes.add(prize);
                     }
                 }
 
-                for (KeyValue<?, String> prize : distinctPrizes) {
-                    if (prize.key != null) {
-                        RequestManager requestManager = LiveUtils.with(this.getContext());
-                        RequestBuilder builder = new RequestBuilder(requestManager.glide, requestManager, Bitmap.class, requestManager.context)
-                                .apply(RequestManager.DEFAULT_OPTIONS);
-                        builder.load(prize.key);
-                        builder.into(new PrizeImageTarget(prize, this), null, builder, Priority.NORMAL);
+                for (Pair<?, String> prize : distinctPrizes) {
+                    if (prize.getFirst() != null) {
+                        Glide.with(this.getContext()).asBitmap().load(prize.getFirst()).into(new PrizeImageTarget(prize, this));
                     }
                 }
-            } else if (prizeList.get(0).key instanceof Integer) {
+            } else if (prizeList.get(0).getFirst() instanceof Integer) {
                 // resource ids are decoded right away
                 HashSet<Object> keys = new HashSet<>();
-                ArrayList<KeyValue<?, String>> distinctPrizes = new ArrayList<>();
-                for (KeyValue<?, String> prize : this.prizeList) {
-                    if (keys.add(prize.key)) {
+                ArrayList<Pair<?, String>> distinctPrizes = new ArrayList<>();
+                for (Pair<?, String> prize : this.prizeList) {
+                    if (keys.add(prize.getFirst())) {
                         distinctPrizes.add(prize);
                     }
                 }
 
-                for (KeyValue<?, String> prize : distinctPrizes) {
-                    if (prize.key != null) {
+                for (Pair<?, String> prize : distinctPrizes) {
+                    if (prize.getFirst() != null) {
                         Resources resources = this.getResources();
-                        Drawable drawable = resources.getDrawable((Integer) prize.key);
-                        Object key = prize.key;
+                        Drawable drawable = resources.getDrawable((Integer) prize.getFirst());
+                        Object key = prize.getFirst();
                         Bitmap bitmap;
                         if (drawable instanceof VectorDrawable) {
                             VectorDrawable vectorDrawable = (VectorDrawable) drawable;
@@ -518,8 +513,8 @@ public final class LuckyPanelView extends View {
         this.drawRestTimes = drawRestTimes;
     }
 
-    public final List<KeyValue<Object, String>> getMPrizeList() {
-        return (List<KeyValue<Object, String>>) (List) this.prizeList;
+    public final List<Pair<Object, String>> getMPrizeList() {
+        return (List<Pair<Object, String>>) (List) this.prizeList;
     }
 
     public final int getMPrizePosition() {
@@ -560,18 +555,8 @@ public final class LuckyPanelView extends View {
             if (this.restTimes > 0) {
                 if (!this.isLottering) {
                     CoroutineScope scope = FetchUtilsKt.createCoroutineScope();
-                    LuckyPanelView$LotteryRequest request = new LuckyPanelView$LotteryRequest(listener, null, this);
-                    EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-                    LazyMode startMode = LazyMode.DEFAULT;
-                    CoroutineContext coroutineContext = CoroutinesKt.newCoroutineContext(scope, emptyContext);
-                    AbstractCoroutine coroutine;
-                    if (startMode == LazyMode.LAZY) {
-                        coroutine = new LazyDeferredCoroutine<>(coroutineContext, request);
-                    } else {
-                        coroutine = new StandaloneCoroutine(coroutineContext, true);
-                    }
-                    coroutine.start(startMode, coroutine, request);
-                    this.spinSubscription = coroutine;
+                    LotteryRequest request = new LotteryRequest(listener, null, this);
+                    this.spinSubscription = FetchUtilsKt.launchCoroutine(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, request);
                 }
             } else {
                 listener.onNoRestTimes();
@@ -581,7 +566,7 @@ public final class LuckyPanelView extends View {
 
     @Override
     public void onDetachedFromWindow() {
-        Subscription subscription = this.spinSubscription;
+        Job subscription = this.spinSubscription;
         if (subscription != null) {
             subscription.cancel(null);
         }
@@ -613,6 +598,93 @@ public final class LuckyPanelView extends View {
     // next cell walking clockwise around the center: 0,1,2,5,8,7,6,3
     public static final int nextPosition(LuckyPanelView view, int position) {
         return position < 2 ? position + 1 : (position == 2 ? 5 : (position == 5 ? 8 : (position == 6 ? 3 : (position == 3 ? 0 : position - 1))));
+    }
+
+    // the wheel's paints, made on first use: 0 bg, 1 bg shadow, 2 inner, 3 selected item, 4 prize text
+    public static final class PaintInitializer extends Lambda implements Function0 {
+        public final int kind;
+        public final LuckyPanelView view;
+
+        public PaintInitializer(int kind, LuckyPanelView view) {
+            super(0);
+            this.kind = kind;
+            this.view = view;
+        }
+
+        @Override
+        public Object invoke() {
+            Paint paint = new Paint();
+            paint.setAntiAlias(true);
+            paint.setStyle(Paint.Style.FILL);
+            switch (this.kind) {
+                case 0:
+                    paint.setColor(this.view.borderColor);
+                    break;
+                case 1:
+                    paint.setColor(this.view.accentColor);
+                    break;
+                case 2:
+                    paint.setColor(this.view.bgColor);
+                    break;
+                case 3:
+                    paint.setColor(this.view.lightColor);
+                    break;
+                default:
+                    paint.setColor(this.view.darkColor);
+                    paint.setTextSize(this.view.textSize);
+                    paint.setTextAlign(Paint.Align.CENTER);
+                    break;
+            }
+            return paint;
+        }
+    }
+
+    // one spin: asks the listener for the prize (one chance used), then runs the highlight towards it
+    public static final class LotteryRequest extends SuspendLambda implements Function2<Object, Object, Object> {
+        public final LuckyPanelListener listener;
+        public final LuckyPanelView view;
+        public int label;
+
+        public LotteryRequest(LuckyPanelListener listener, Continuation completion, LuckyPanelView view) {
+            super(2, completion);
+            this.listener = listener;
+            this.view = view;
+        }
+
+        @Override
+        public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            return (Continuation<Unit>) (Continuation) new LotteryRequest(this.listener, completion, this.view);
+        }
+
+        @Override
+        public final Object invoke(Object p1, Object p2) {
+            return ((LotteryRequest) (Object) this.create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object result) {
+            Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            switch (this.label) {
+                case 0:
+                    ResultKt.throwOnFailure(result);
+                    this.label = 1;
+                    result = this.listener.requestPrize(this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    ResultKt.throwOnFailure(result);
+                    break;
+                default:
+                    throw new IllegalStateException(StringCrypto.decryptString(""));
+            }
+            this.view.prizePosition = (Integer) result;
+            this.view.isLottering = true;
+            this.view.slowDownStarted = false;
+            this.view.spinTimer.start();
+            return Unit.INSTANCE;
+        }
     }
 
 }

@@ -21,9 +21,9 @@ import com.dolcie.burnett.R;
 
 import java.util.Map;
 
-import runtime.KeyValue;
-import runtime.checks.internal.NullChecks;
-import runtime.collections.ArrayListFactory;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public final class AdActivity extends AppCompatActivity {
     public RewardVideoLoader adLoader;
@@ -36,12 +36,12 @@ public final class AdActivity extends AppCompatActivity {
         this.setContentView(R.layout.activity_ad);
         this.getWindow().setFlags(1024, 1024);
         Window window = this.getWindow();
-        NullChecks.checkNotNullExpressionValue(window, StringCrypto.decryptString(""));
+        Intrinsics.checkNotNullExpressionValue(window, StringCrypto.decryptString(""));
         View decorView = window.getDecorView();
-        NullChecks.checkNotNullExpressionValue(decorView, StringCrypto.decryptString(""));
+        Intrinsics.checkNotNullExpressionValue(decorView, StringCrypto.decryptString(""));
         // Hide the system bars (immersive fullscreen)
         decorView.setSystemUiVisibility(4870);
-        PageStats.INSTANCE.trackEvent(this, StringCrypto.decryptString(""), StringCrypto.decryptString("") + (CounterStore.INSTANCE.getSessionCount(this) + 1) + StringCrypto.decryptString(""), ArrayListFactory.toMap(new KeyValue[]{new KeyValue<String, Object>(StringCrypto.decryptString(""), this.getResources().getString(R.string.app_real_name))}));
+        PageStats.INSTANCE.trackEvent(this, StringCrypto.decryptString(""), StringCrypto.decryptString("") + (CounterStore.INSTANCE.getSessionCount(this) + 1) + StringCrypto.decryptString(""), MapsKt.mutableMapOf(new Pair[]{new Pair<String, Object>(StringCrypto.decryptString(""), this.getResources().getString(R.string.app_real_name))}));
         RewardVideoLoader loader = new RewardVideoLoader(this, StringCrypto.decryptString(""), new AdCallback(this));
         this.adLoader = loader;
         Map<String, Integer> loaderExtras = loader.extras;
@@ -50,7 +50,7 @@ public final class AdActivity extends AppCompatActivity {
         if (loaderExtras != null && !loaderExtras.isEmpty()) {
             extras = loader.extras;
             if (extras == null) {
-                NullChecks.throwNpe();
+                Intrinsics.throwNpe();
                 throw null;
             }
         } else {
@@ -76,7 +76,7 @@ public final class AdActivity extends AppCompatActivity {
     public static final void launch(Object host) {
         String paramName = StringCrypto.decryptString("");
         if (host == null) {
-            NullChecks.throwParameterIsNullException(paramName);
+            Intrinsics.checkNotNullParameter(null, paramName);
             throw null;
         }
         Intent intent;

@@ -28,10 +28,10 @@ import com.renvatia.singlead.databinding.DialogLuckyRewardBinding;
 import java.lang.reflect.Method;
 import java.util.Map;
 
-import runtime.KeyValue;
-import runtime.NullValueException;
-import runtime.checks.internal.NullChecks;
-import runtime.collections.ArrayListFactory;
+import kotlin.Pair;
+import kotlin.TypeCastException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 import unnamed.LuckyRewardClickListener;
 
@@ -42,7 +42,7 @@ public abstract class BaseDialogFragment<VB extends ViewDataBinding> extends Dia
     public final VB getBinding() {
         VB binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitializedProperty(StringCrypto.decryptString(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringCrypto.decryptString(""));
             throw null;
         }
         return binding;
@@ -53,18 +53,18 @@ public abstract class BaseDialogFragment<VB extends ViewDataBinding> extends Dia
         Dialog dialog = new Dialog(this.requireContext(), this.getTheme());
         Window window = dialog.getWindow();
         if (window == null) {
-            NullChecks.throwNpe();
+            Intrinsics.throwNpe();
             throw null;
         }
         window.setBackgroundDrawable(null);
         Window dialogWindow = dialog.getWindow();
         if (dialogWindow == null) {
-            NullChecks.throwNpe();
+            Intrinsics.throwNpe();
             throw null;
         }
-        NullChecks.checkNotNullExpressionValue(dialogWindow, StringCrypto.decryptString(""));
+        Intrinsics.checkNotNullExpressionValue(dialogWindow, StringCrypto.decryptString(""));
         View decorView = dialogWindow.getDecorView();
-        NullChecks.checkNotNullExpressionValue(decorView, StringCrypto.decryptString(""));
+        Intrinsics.checkNotNullExpressionValue(decorView, StringCrypto.decryptString(""));
         decorView.setBackground(null);
         dialog.setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
@@ -89,7 +89,7 @@ public abstract class BaseDialogFragment<VB extends ViewDataBinding> extends Dia
         try {
             String paramName = StringCrypto.decryptString("");
             if (inflater == null) {
-                NullChecks.throwParameterIsNullException(paramName);
+                Intrinsics.checkNotNullParameter(null, paramName);
                 throw null;
             }
             StringCrypto.decryptString("");
@@ -97,21 +97,21 @@ public abstract class BaseDialogFragment<VB extends ViewDataBinding> extends Dia
             // Create the binding reflectively from the class's generic type argument
             Class bindingClass = TypeUtils.resolveBindingClass((Class) this.getClass());
             Method bindingMethod = bindingClass.getMethod(StringCrypto.decryptString(""), LayoutInflater.class, ViewGroup.class, boolean.class);
-            NullChecks.checkNotNullExpressionValue(bindingMethod, StringCrypto.decryptString(""));
+            Intrinsics.checkNotNullExpressionValue(bindingMethod, StringCrypto.decryptString(""));
             Object result = bindingMethod.invoke(bindingClass, inflater, container, false);
             if (result == null) {
-                throw new NullValueException(StringCrypto.decryptString(""));
+                throw new TypeCastException(StringCrypto.decryptString(""));
             }
             this.binding = (VB) result;
             FragmentActivity activity = this.getActivity();
             if (activity != null) {
                 BannerAdLoader adLoader = this.adLoader;
-                NullChecks.checkNotNullExpressionValue(activity, StringCrypto.decryptString(""));
+                Intrinsics.checkNotNullExpressionValue(activity, StringCrypto.decryptString(""));
                 String adSlot = StringCrypto.decryptString("");
-                Map adParams = ArrayListFactory.mapOf(new KeyValue[]{new KeyValue<String, Object>(StringCrypto.decryptString(""), 280), new KeyValue<String, Object>(StringCrypto.decryptString(""), 140)});
+                Map adParams = MapsKt.mapOf(new Pair[]{new Pair<String, Object>(StringCrypto.decryptString(""), 280), new Pair<String, Object>(StringCrypto.decryptString(""), 140)});
                 FrameLayout adContainer = ((DialogLuckyRewardBinding) ((LuckyRewardDialog) this).getBinding()).adContainer;
                 if (adContainer == null) {
-                    NullChecks.throwNpe();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
 
@@ -119,66 +119,66 @@ public abstract class BaseDialogFragment<VB extends ViewDataBinding> extends Dia
             }
 
             LuckyRewardDialog dialog = (LuckyRewardDialog) this;
-            Number iconRes = dialog.iconRes;
+            Number iconRes = dialog.prizeId;
             TextView doubleRewardTxt;
             String doubleRewardText;
             if (iconRes != null) {
                 int iconId = iconRes.intValue();
                 ((DialogLuckyRewardBinding) dialog.getBinding()).icon.setImageDrawable(dialog.getResources().getDrawable(iconId));
                 TextView title = ((DialogLuckyRewardBinding) dialog.getBinding()).title;
-                NullChecks.checkNotNullExpressionValue(title, StringCrypto.decryptString(""));
-                title.setText(String.valueOf(dialog.amount));
+                Intrinsics.checkNotNullExpressionValue(title, StringCrypto.decryptString(""));
+                title.setText(String.valueOf(dialog.message));
                 TextView withdraw = ((DialogLuckyRewardBinding) dialog.getBinding()).withdraw;
-                NullChecks.checkNotNullExpressionValue(withdraw, StringCrypto.decryptString(""));
+                Intrinsics.checkNotNullExpressionValue(withdraw, StringCrypto.decryptString(""));
                 withdraw.setVisibility(0);
                 withdraw = ((DialogLuckyRewardBinding) dialog.getBinding()).withdraw;
-                NullChecks.checkNotNullExpressionValue(withdraw, StringCrypto.decryptString(""));
+                Intrinsics.checkNotNullExpressionValue(withdraw, StringCrypto.decryptString(""));
                 withdraw.setText(StringCrypto.decryptString(""));
                 TextView sender = ((DialogLuckyRewardBinding) dialog.getBinding()).sender;
-                NullChecks.checkNotNullExpressionValue(sender, StringCrypto.decryptString(""));
+                Intrinsics.checkNotNullExpressionValue(sender, StringCrypto.decryptString(""));
                 sender.setText(StringCrypto.decryptString(""));
                 doubleRewardTxt = ((DialogLuckyRewardBinding) dialog.getBinding()).doubleRewardTxt;
-                NullChecks.checkNotNullExpressionValue(doubleRewardTxt, StringCrypto.decryptString(""));
+                Intrinsics.checkNotNullExpressionValue(doubleRewardTxt, StringCrypto.decryptString(""));
                 doubleRewardText = "";
             } else {
                 ImageView icon = ((DialogLuckyRewardBinding) dialog.getBinding()).icon;
                 Context context = dialog.getContext();
                 if (context == null) {
-                    NullChecks.throwNpe();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
 
-                NullChecks.checkNotNullExpressionValue(context, StringCrypto.decryptString(""));
+                Intrinsics.checkNotNullExpressionValue(context, StringCrypto.decryptString(""));
                 icon.setImageDrawable(context.getResources().getDrawable(R.drawable.thanks));
                 TextView title = ((DialogLuckyRewardBinding) dialog.getBinding()).title;
-                NullChecks.checkNotNullExpressionValue(title, StringCrypto.decryptString(""));
+                Intrinsics.checkNotNullExpressionValue(title, StringCrypto.decryptString(""));
                 title.setText(StringCrypto.decryptString(""));
                 TextView withdraw = ((DialogLuckyRewardBinding) dialog.getBinding()).withdraw;
-                NullChecks.checkNotNullExpressionValue(withdraw, StringCrypto.decryptString(""));
+                Intrinsics.checkNotNullExpressionValue(withdraw, StringCrypto.decryptString(""));
                 withdraw.setText(StringCrypto.decryptString(""));
                 withdraw = ((DialogLuckyRewardBinding) dialog.getBinding()).withdraw;
-                NullChecks.checkNotNullExpressionValue(withdraw, StringCrypto.decryptString(""));
+                Intrinsics.checkNotNullExpressionValue(withdraw, StringCrypto.decryptString(""));
                 withdraw.setVisibility(0);
                 TextView sender = ((DialogLuckyRewardBinding) dialog.getBinding()).sender;
-                NullChecks.checkNotNullExpressionValue(sender, StringCrypto.decryptString(""));
+                Intrinsics.checkNotNullExpressionValue(sender, StringCrypto.decryptString(""));
                 sender.setText(StringCrypto.decryptString(""));
                 doubleRewardTxt = ((DialogLuckyRewardBinding) dialog.getBinding()).doubleRewardTxt;
-                NullChecks.checkNotNullExpressionValue(doubleRewardTxt, StringCrypto.decryptString(""));
+                Intrinsics.checkNotNullExpressionValue(doubleRewardTxt, StringCrypto.decryptString(""));
                 doubleRewardText = "";
             }
 
             doubleRewardTxt.setText(StringCrypto.decryptString(doubleRewardText));
             TextView name = ((DialogLuckyRewardBinding) dialog.getBinding()).name;
-            NullChecks.checkNotNullExpressionValue(name, StringCrypto.decryptString(""));
-            name.setText(dialog.userName + StringCrypto.decryptString(""));
+            Intrinsics.checkNotNullExpressionValue(name, StringCrypto.decryptString(""));
+            name.setText(dialog.title + StringCrypto.decryptString(""));
             TextView restSeconds = ((DialogLuckyRewardBinding) dialog.getBinding()).restSeconds;
-            NullChecks.checkNotNullExpressionValue(restSeconds, StringCrypto.decryptString(""));
+            Intrinsics.checkNotNullExpressionValue(restSeconds, StringCrypto.decryptString(""));
             restSeconds.setVisibility(0);
             restSeconds = ((DialogLuckyRewardBinding) dialog.getBinding()).restSeconds;
-            NullChecks.checkNotNullExpressionValue(restSeconds, StringCrypto.decryptString(""));
+            Intrinsics.checkNotNullExpressionValue(restSeconds, StringCrypto.decryptString(""));
             restSeconds.setText(StringCrypto.decryptString(""));
             ImageView close = ((DialogLuckyRewardBinding) dialog.getBinding()).close;
-            NullChecks.checkNotNullExpressionValue(close, StringCrypto.decryptString(""));
+            Intrinsics.checkNotNullExpressionValue(close, StringCrypto.decryptString(""));
             close.setVisibility(4);
             ((DialogLuckyRewardBinding) dialog.getBinding()).close.setOnClickListener(new LuckyRewardClickListener(0, dialog));
             ((DialogLuckyRewardBinding) dialog.getBinding()).continuePlay.setOnClickListener(new LuckyRewardClickListener(1, dialog));
@@ -187,7 +187,7 @@ public abstract class BaseDialogFragment<VB extends ViewDataBinding> extends Dia
             dialog.countDown.start();
             VB binding = this.binding;
             if (binding == null) {
-                NullChecks.throwUninitializedProperty(StringCrypto.decryptString(""));
+                Intrinsics.throwUninitializedPropertyAccessException(StringCrypto.decryptString(""));
                 throw null;
             }
             return binding.getRoot();

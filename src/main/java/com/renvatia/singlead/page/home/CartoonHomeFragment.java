@@ -31,12 +31,12 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import runtime.Lazy;
-import runtime.collections.ArrayListFactory;
-import runtime.jvm.functions.ValueSupplier;
-import runtime.jvm.internal.Lambda;
-import runtime.jvm.internal.NullChecks;
-import runtime.text.StringOps;
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class CartoonHomeFragment extends Fragment {
     public final ObservableArrayList<CartoonViewModel> items;
@@ -182,13 +182,13 @@ public final class CartoonHomeFragment extends Fragment {
         CharSequence mStr = DownloadUtils.decodeText(value);
         int index = 0;
         // each feature entry overrides the name and url of the item at the same position
-        for (String sAppInfo : StringOps.split(mStr, new String[]{StringCrypto.decryptString("")}, false, 0, 6)) {
+        for (String sAppInfo : StringsKt.split(mStr, new String[]{StringCrypto.decryptString("")}, false, 0)) {
             int nextIndex = index + 1;
             if (index < 0) {
-                ArrayListFactory.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            List<String> arrayListOfAppInfo = StringOps.split(sAppInfo, new String[]{StringCrypto.decryptString("")}, false, 0, 6);
+            List<String> arrayListOfAppInfo = StringsKt.split(sAppInfo, new String[]{StringCrypto.decryptString("")}, false, 0);
             if (arrayListOfAppInfo.size() == 2) {
                 CartoonViewModel cartoonViewModel = list.get(index);
                 String name = arrayListOfAppInfo.get(0);
@@ -197,9 +197,9 @@ public final class CartoonHomeFragment extends Fragment {
                 }
                 String sName = StringCrypto.decryptString("");
                 if (name != null) {
-                    cartoonViewModel.name = name;
+                    cartoonViewModel.title = name;
                 } else {
-                    NullChecks.throwParameterIsNull(sName);
+                    Intrinsics.checkNotNullParameter(null, sName);
                     throw null;
                 }
                 CartoonViewModel cartoonViewModel2 = list.get(index);
@@ -209,16 +209,16 @@ public final class CartoonHomeFragment extends Fragment {
                 }
                 String sUrl = StringCrypto.decryptString("");
                 if (url != null) {
-                    cartoonViewModel2.url = url;
+                    cartoonViewModel2.imageUrl = url;
                 } else {
-                    NullChecks.throwParameterIsNull(sUrl);
+                    Intrinsics.checkNotNullParameter(null, sUrl);
                     throw null;
                 }
             }
             index = nextIndex;
         }
         this.items = list;
-        this.modelHolder = FetchUtilsKt.createSynchronizedLazy(new ModelProvider());
+        this.modelHolder = FetchUtilsKt.createLazy(new ModelProvider());
     }
 
     @Override
@@ -227,12 +227,12 @@ public final class CartoonHomeFragment extends Fragment {
         ViewDataBinding viewBinding;
         if (layoutInflater != null) {
             viewBinding = DataBindingUtil.inflate(this.getLayoutInflater(), com.dolcie.burnett.R.layout.fragment_cartoon_home, viewGroup, false);
-            NullChecks.checkNotNullExpressionValue(viewBinding, StringCrypto.decryptString(""));
+            Intrinsics.checkNotNullExpressionValue(viewBinding, StringCrypto.decryptString(""));
             FragmentCartoonHomeBinding cartoonBinding = (FragmentCartoonHomeBinding) viewBinding;
             this.binding = cartoonBinding;
             if (cartoonBinding != null) {
                 RecyclerView recyclerView = cartoonBinding.recyclerView;
-                NullChecks.checkNotNullExpressionValue(recyclerView, StringCrypto.decryptString(""));
+                Intrinsics.checkNotNullExpressionValue(recyclerView, StringCrypto.decryptString(""));
                 this.recyclerView = recyclerView;
                 this.recyclerView.setLayoutManager(new GridLayoutManager(this.getContext(), 2));
                 recyclerView = this.recyclerView;
@@ -241,30 +241,30 @@ public final class CartoonHomeFragment extends Fragment {
                     recyclerView = this.recyclerView;
                     if (recyclerView != null) {
                         BaseQuickAdapter mAdapter = new BaseAdapter(com.dolcie.burnett.R.layout.item_cartoon, this.items, 3);
-                        mAdapter.case__2 = new HomeDownloadCallback(this);
+                        mAdapter.setOnItemClickListener(new HomeDownloadCallback(this));
                         recyclerView.setAdapter(mAdapter);
                         this.getViewModel().registerInstallReceiver();
                         viewBinding = this.binding;
                         if (viewBinding != null) {
                             return viewBinding.getRoot();
                         } else {
-                            NullChecks.throwUninitializedPropertyAccess(StringCrypto.decryptString(""));
+                            Intrinsics.throwUninitializedPropertyAccessException(StringCrypto.decryptString(""));
                             throw null;
                         }
                     } else {
-                        NullChecks.throwUninitializedPropertyAccess(StringCrypto.decryptString(""));
+                        Intrinsics.throwUninitializedPropertyAccessException(StringCrypto.decryptString(""));
                         throw null;
                     }
                 } else {
-                    NullChecks.throwUninitializedPropertyAccess(StringCrypto.decryptString(""));
+                    Intrinsics.throwUninitializedPropertyAccessException(StringCrypto.decryptString(""));
                     throw null;
                 }
             } else {
-                NullChecks.throwUninitializedPropertyAccess(StringCrypto.decryptString(""));
+                Intrinsics.throwUninitializedPropertyAccessException(StringCrypto.decryptString(""));
                 throw null;
             }
         } else {
-            NullChecks.throwParameterIsNull(str);
+            Intrinsics.checkNotNullParameter(null, str);
             throw null;
         }
     }
@@ -295,18 +295,18 @@ public final class CartoonHomeFragment extends Fragment {
         super.onDestroy();
     }
 
-    final class ModelProvider extends Lambda implements ValueSupplier {
+    final class ModelProvider extends Lambda implements Function0 {
         ModelProvider() {
             super(0);
         }
 
         @Override
-        public Object get() {
+        public Object invoke() {
             // reading the static flag makes sure the banner class is initialised first
             boolean installing = DownloadBanner.installing;
             FragmentCartoonHomeBinding fragmentBinding = CartoonHomeFragment.this.binding;
             if (fragmentBinding == null) {
-                NullChecks.throwUninitializedPropertyAccess(StringCrypto.decryptString(""));
+                Intrinsics.throwUninitializedPropertyAccessException(StringCrypto.decryptString(""));
                 throw null;
             }
             LayoutCommonBottomBinding commonBottom = fragmentBinding.commonBottom;

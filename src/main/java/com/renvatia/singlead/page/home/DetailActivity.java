@@ -17,25 +17,31 @@ import app.resource.ids.StringCrypto;
 import com.dolcie.burnett.R;
 import com.renvatia.singlead.config.PackConfig;
 import com.renvatia.singlead.databinding.ActivityDetailBinding;
+import com.renvatia.singlead.page.ad.AdActivity;
 
 import kotlin.Lazy;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DetailActivity extends AppCompatActivity {
   public DetailActivity() {
     super();
-    this.titleLazy = FetchUtilsKt.createSynchronizedLazy(TitleFactory.INSTANCE);
+    this.titleLazy = FetchUtilsKt.createLazy(TitleFactory.INSTANCE);
     this.resultText = new ObservableField<>(StringCrypto.decryptString(""));
     this.loading = new ObservableBoolean(false);
   }
-  public final ObservableField<String> getTitle() {
+  public final ObservableField<String> getOTipsTxt() {
     return ((ObservableField)this.titleLazy.getValue());
   }
   public final ObservableField<String> resultText;
@@ -43,7 +49,7 @@ public final class DetailActivity extends AppCompatActivity {
   public static final ActivityDetailBinding getBinding(DetailActivity activity) {
     final ActivityDetailBinding it = activity.binding;
     if (it == null) {
-      Intrinsics.if__3(StringCrypto.decryptString(""));
+      Intrinsics.throwUninitializedPropertyAccessException(StringCrypto.decryptString(""));
       throw null;
     }
     return it;
@@ -52,17 +58,17 @@ public final class DetailActivity extends AppCompatActivity {
   public void onCreate (final Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     ViewDataBinding bind = DataBindingUtil.inflate(this.getLayoutInflater(), R.layout.activity_detail, null, false);
-    Intrinsics.do__7(bind, StringCrypto.decryptString(""));
+    Intrinsics.checkNotNullExpressionValue(bind, StringCrypto.decryptString(""));
     (this.binding = ((ActivityDetailBinding)bind)).setComponent(this);
     ViewDataBinding contentBinding = this.binding;
     if (contentBinding == null) {
-      Intrinsics.if__3(StringCrypto.decryptString(""));
+      Intrinsics.throwUninitializedPropertyAccessException(StringCrypto.decryptString(""));
       throw null;
     }
     super.setContentView(contentBinding.getRoot());
     ActivityDetailBinding backBinding = this.binding;
     if (backBinding == null) {
-      Intrinsics.if__3(StringCrypto.decryptString(""));
+      Intrinsics.throwUninitializedPropertyAccessException(StringCrypto.decryptString(""));
       throw null;
     }
     backBinding.back.setOnClickListener(new View.OnClickListener() {
@@ -72,13 +78,14 @@ public final class DetailActivity extends AppCompatActivity {
     });
     ViewDataBinding rootBinding = this.binding;
     if (rootBinding == null) {
-      Intrinsics.if__3(StringCrypto.decryptString(""));
+      Intrinsics.throwUninitializedPropertyAccessException(StringCrypto.decryptString(""));
       throw null;
     }
     rootBinding.getRoot().setOnClickListener(new View.OnClickListener() {
       public final void onClick(View it) {
       }
     });
+    if (savedInstanceState == null) AdActivity.launch(this);
   }
   public final ObservableBoolean loading;
   public final Lazy titleLazy;
@@ -89,9 +96,9 @@ public final class DetailActivity extends AppCompatActivity {
       // Keep the screen on and hide the system bars (immersive sticky, fullscreen, stable layout)
       this.getWindow().addFlags(128);
       final Window window = this.getWindow();
-      Intrinsics.do__7(window, StringCrypto.decryptString(""));
+      Intrinsics.checkNotNullExpressionValue(window, StringCrypto.decryptString(""));
       View decorView = window.getDecorView();
-      Intrinsics.do__7(decorView, StringCrypto.decryptString(""));
+      Intrinsics.checkNotNullExpressionValue(decorView, StringCrypto.decryptString(""));
       decorView.setSystemUiVisibility(5382);
     }
   }
@@ -103,11 +110,11 @@ public final class DetailActivity extends AppCompatActivity {
       CoroutineScope launchScope;
       Function2 task;
       if(Intrinsics.areEqual(PackConfig.INSTANCE.HOME_TYPE() , StringCrypto.decryptString(""))) {
-        this.getTitle().set(StringCrypto.decryptString(""));
+        this.getOTipsTxt().set(StringCrypto.decryptString(""));
         launchScope = FetchUtilsKt.createCoroutineScope();
         // Waits 5 seconds, then shows the result and lets the button close the screen
         @DebugMetadata(c = "", f = "DetailActivity.kt", l = 80, m = "invokeSuspend")
-        final class FirstHomeTypeTask extends SuspendLambda implements Function2 {
+        final class FirstHomeTypeTask extends SuspendLambda implements Function2<Object, Object, Object> {
           public CoroutineScope scope;
           public Object savedScope;
           public int label;
@@ -116,7 +123,7 @@ public final class DetailActivity extends AppCompatActivity {
           public final Continuation<Unit> create (final Object value, final Continuation<?> completion) {
             String paramName = StringCrypto.decryptString("");
             if (completion == null) {
-              Intrinsics.do__8(paramName);
+              Intrinsics.checkNotNullParameter(null, paramName);
               throw null;
             }
             FirstHomeTypeTask created = new FirstHomeTypeTask(completion);
@@ -133,17 +140,17 @@ public final class DetailActivity extends AppCompatActivity {
                 throw new IllegalStateException(StringCrypto.decryptString(""));
               }
               CoroutineScope restoredScope = (CoroutineScope) this.savedScope;
-              FetchUtilsKt.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
             } else {
-              FetchUtilsKt.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               this.savedScope = this.scope;
               this.label = 1;
-              if (FetchUtilsKt.delay(5000L, this) == suspended) {
+              if (FetchUtilsKt.delayMillis(5000L, this) == suspended) {
                 return suspended;
               }
             }
             DetailActivity.this.loading.set(false);
-            DetailActivity.this.getTitle().set(StringCrypto.decryptString(""));
+            DetailActivity.this.getOTipsTxt().set(StringCrypto.decryptString(""));
             DetailActivity.this.resultText.set(StringCrypto.decryptString(""));
             DetailActivity.getBinding(DetailActivity.this).btn.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -165,10 +172,10 @@ public final class DetailActivity extends AppCompatActivity {
         }
         task = new FirstHomeTypeTask(null);
       } else if(Intrinsics.areEqual(PackConfig.INSTANCE.HOME_TYPE() , StringCrypto.decryptString(""))) {
-        this.getTitle().set(StringCrypto.decryptString(""));
+        this.getOTipsTxt().set(StringCrypto.decryptString(""));
         launchScope = FetchUtilsKt.createCoroutineScope();
         @DebugMetadata(c = "", f = "DetailActivity.kt", l = 91, m = "invokeSuspend")
-        final class SecondHomeTypeTask extends SuspendLambda implements Function2 {
+        final class SecondHomeTypeTask extends SuspendLambda implements Function2<Object, Object, Object> {
           public CoroutineScope scope;
           public Object savedScope;
           public int label;
@@ -177,7 +184,7 @@ public final class DetailActivity extends AppCompatActivity {
           public final Continuation<Unit> create (final Object value, final Continuation<?> completion) {
             String paramName = StringCrypto.decryptString("");
             if (completion == null) {
-              Intrinsics.do__8(paramName);
+              Intrinsics.checkNotNullParameter(null, paramName);
               throw null;
             }
             SecondHomeTypeTask created = new SecondHomeTypeTask(completion);
@@ -194,17 +201,17 @@ public final class DetailActivity extends AppCompatActivity {
                 throw new IllegalStateException(StringCrypto.decryptString(""));
               }
               CoroutineScope restoredScope = (CoroutineScope) this.savedScope;
-              FetchUtilsKt.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
             } else {
-              FetchUtilsKt.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               this.savedScope = this.scope;
               this.label = 1;
-              if (FetchUtilsKt.delay(5000L, this) == suspended) {
+              if (FetchUtilsKt.delayMillis(5000L, this) == suspended) {
                 return suspended;
               }
             }
             DetailActivity.this.loading.set(false);
-            DetailActivity.this.getTitle().set(StringCrypto.decryptString(""));
+            DetailActivity.this.getOTipsTxt().set(StringCrypto.decryptString(""));
             DetailActivity.this.resultText.set(StringCrypto.decryptString(""));
             DetailActivity.getBinding(DetailActivity.this).btn.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -226,10 +233,10 @@ public final class DetailActivity extends AppCompatActivity {
         }
         task = new SecondHomeTypeTask(null);
       } else if(Intrinsics.areEqual(PackConfig.INSTANCE.HOME_TYPE() , StringCrypto.decryptString(""))) {
-        this.getTitle().set(StringCrypto.decryptString(""));
+        this.getOTipsTxt().set(StringCrypto.decryptString(""));
         launchScope = FetchUtilsKt.createCoroutineScope();
         @DebugMetadata(c = "", f = "DetailActivity.kt", l = 103, m = "invokeSuspend")
-        final class ThirdHomeTypeTask extends SuspendLambda implements Function2 {
+        final class ThirdHomeTypeTask extends SuspendLambda implements Function2<Object, Object, Object> {
           public CoroutineScope scope;
           public Object savedScope;
           public int label;
@@ -238,7 +245,7 @@ public final class DetailActivity extends AppCompatActivity {
           public final Continuation<Unit> create (final Object value, final Continuation<?> completion) {
             String paramName = StringCrypto.decryptString("");
             if (completion == null) {
-              Intrinsics.do__8(paramName);
+              Intrinsics.checkNotNullParameter(null, paramName);
               throw null;
             }
             ThirdHomeTypeTask created = new ThirdHomeTypeTask(completion);
@@ -255,17 +262,17 @@ public final class DetailActivity extends AppCompatActivity {
                 throw new IllegalStateException(StringCrypto.decryptString(""));
               }
               CoroutineScope restoredScope = (CoroutineScope) this.savedScope;
-              FetchUtilsKt.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
             } else {
-              FetchUtilsKt.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               this.savedScope = this.scope;
               this.label = 1;
-              if (FetchUtilsKt.delay(5000L, this) == suspended) {
+              if (FetchUtilsKt.delayMillis(5000L, this) == suspended) {
                 return suspended;
               }
             }
             DetailActivity.this.loading.set(false);
-            DetailActivity.this.getTitle().set(StringCrypto.decryptString(""));
+            DetailActivity.this.getOTipsTxt().set(StringCrypto.decryptString(""));
             DetailActivity.this.resultText.set(StringCrypto.decryptString(""));
             DetailActivity.getBinding(DetailActivity.this).btn.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -287,10 +294,10 @@ public final class DetailActivity extends AppCompatActivity {
         }
         task = new ThirdHomeTypeTask(null);
       } else {
-        this.getTitle().set(StringCrypto.decryptString(""));
+        this.getOTipsTxt().set(StringCrypto.decryptString(""));
         launchScope = FetchUtilsKt.createCoroutineScope();
         @DebugMetadata(c = "", f = "DetailActivity.kt", l = 114, m = "invokeSuspend")
-        final class DefaultHomeTypeTask extends SuspendLambda implements Function2 {
+        final class DefaultHomeTypeTask extends SuspendLambda implements Function2<Object, Object, Object> {
           public CoroutineScope scope;
           public Object savedScope;
           public int label;
@@ -299,7 +306,7 @@ public final class DetailActivity extends AppCompatActivity {
           public final Continuation<Unit> create (final Object value, final Continuation<?> completion) {
             String paramName = StringCrypto.decryptString("");
             if (completion == null) {
-              Intrinsics.do__8(paramName);
+              Intrinsics.checkNotNullParameter(null, paramName);
               throw null;
             }
             DefaultHomeTypeTask created = new DefaultHomeTypeTask(completion);
@@ -316,17 +323,17 @@ public final class DetailActivity extends AppCompatActivity {
                 throw new IllegalStateException(StringCrypto.decryptString(""));
               }
               CoroutineScope restoredScope = (CoroutineScope) this.savedScope;
-              FetchUtilsKt.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
             } else {
-              FetchUtilsKt.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               this.savedScope = this.scope;
               this.label = 1;
-              if (FetchUtilsKt.delay(5000L, this) == suspended) {
+              if (FetchUtilsKt.delayMillis(5000L, this) == suspended) {
                 return suspended;
               }
             }
             DetailActivity.this.loading.set(false);
-            DetailActivity.this.getTitle().set(StringCrypto.decryptString(""));
+            DetailActivity.this.getOTipsTxt().set(StringCrypto.decryptString(""));
             DetailActivity.this.resultText.set(StringCrypto.decryptString(""));
             DetailActivity.getBinding(DetailActivity.this).btn.setOnClickListener(new View.OnClickListener() {
               @Override
@@ -348,8 +355,22 @@ public final class DetailActivity extends AppCompatActivity {
         }
         task = new DefaultHomeTypeTask(null);
       }
-      FetchUtilsKt.launch(launchScope, null, null, task, 3, null);
+      FetchUtilsKt.launchCoroutine(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
   }
   public ActivityDetailBinding binding;
+
+  // Makes the tips text on first use, started like resultText
+  public static final class TitleFactory extends Lambda implements Function0<ObservableField<String>> {
+    public static final TitleFactory INSTANCE = new TitleFactory();
+
+    public TitleFactory() {
+      super(0);
+    }
+
+    @Override
+    public final ObservableField<String> invoke() {
+      return new ObservableField<>(StringCrypto.decryptString(""));
+    }
+  }
 }

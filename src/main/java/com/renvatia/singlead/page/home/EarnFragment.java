@@ -44,38 +44,38 @@ public final class EarnFragment extends Fragment {
   public View onCreateView (final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
     String paramName = StringCrypto.decryptString("");
     if (inflater == null) {
-      Intrinsics.do__8(paramName);
+      Intrinsics.checkNotNullParameter(null, paramName);
       throw null;
     }
     ViewDataBinding bind = DataBindingUtil.inflate(this.getLayoutInflater(), R.layout.fragment_earn, container, false);
-    Intrinsics.do__7(bind, StringCrypto.decryptString(""));
+    Intrinsics.checkNotNullExpressionValue(bind, StringCrypto.decryptString(""));
     final FragmentEarnBinding it = (FragmentEarnBinding) bind;
     this.binding = it;
     if (it == null) {
-      Intrinsics.if__3(StringCrypto.decryptString(""));
+      Intrinsics.throwUninitializedPropertyAccessException(StringCrypto.decryptString(""));
       throw null;
     }
     it.getRoot().setOnClickListener(new RootClickListener(this));
     final FragmentEarnBinding listBinding = this.binding;
     if (listBinding == null) {
-      Intrinsics.if__3(StringCrypto.decryptString(""));
+      Intrinsics.throwUninitializedPropertyAccessException(StringCrypto.decryptString(""));
       throw null;
     }
     final RecyclerView list = listBinding.recyclerView;
-    Intrinsics.do__7(list, StringCrypto.decryptString(""));
+    Intrinsics.checkNotNullExpressionValue(list, StringCrypto.decryptString(""));
     this.recyclerView = list;
     list.setLayoutManager(new GridLayoutManager(this.getContext(), 2));
     RecyclerView adapterTarget = this.recyclerView;
     if (adapterTarget == null) {
-      Intrinsics.if__3(StringCrypto.decryptString(""));
+      Intrinsics.throwUninitializedPropertyAccessException(StringCrypto.decryptString(""));
       throw null;
     }
     final BaseQuickAdapter adapter = new BaseAdapter<>(R.layout.item_earn, this.items, 3);
-    adapter.case__2 = new ItemClickListener(this);
+    adapter.setOnItemClickListener(new ItemClickListener(this));
     adapterTarget.setAdapter(adapter);
     ViewDataBinding rootBinding = this.binding;
     if (rootBinding == null) {
-      Intrinsics.if__3(StringCrypto.decryptString(""));
+      Intrinsics.throwUninitializedPropertyAccessException(StringCrypto.decryptString(""));
       throw null;
     }
     return rootBinding.getRoot();

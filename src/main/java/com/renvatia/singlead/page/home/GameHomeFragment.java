@@ -31,8 +31,7 @@ import app.home.callback.DownloadBanner;
 import app.base.core.page.home.IntroMoreClickListener;
 import app.ad.lifecycle.DownloadUtils;
 import app.fetch.util.FetchUtilsKt;
-import app.image.request.ImageRequest;
-import app.image.request.LiveUtils;
+import com.bumptech.glide.Glide;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.renvatia.singlead.config.PackConfig;
@@ -52,8 +51,11 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 public final class GameHomeFragment extends Fragment implements View.OnClickListener {
     public FragmentGameHomeBinding binding;
@@ -117,8 +119,8 @@ public final class GameHomeFragment extends Fragment implements View.OnClickList
         int margin = (int) (resources2.getDisplayMetrics().density * 6 + 0.5);
 
         String covers = PackConfig.INSTANCE.COVER_URLS();
-        List coverUrls = long_.short_.try_.do__15(DownloadUtils.decodeText(covers),
-                new String[]{StringCrypto.decryptString("")}, false, 0, 6);
+        List coverUrls = StringsKt.split(DownloadUtils.decodeText(covers),
+                new String[]{StringCrypto.decryptString("")}, false, 0);
         // Fall back to the bundled covers when none are configured or the only one is blank
         if (coverUrls != null && !coverUrls.isEmpty()) {
             if (coverUrls.size() == 1) {
@@ -131,13 +133,13 @@ public final class GameHomeFragment extends Fragment implements View.OnClickList
                     }
                 }
                 if (isBlank) {
-                    coverUrls = long_.break_.for_.do__4(new Integer[]{com.dolcie.burnett.R.drawable.a,
+                    coverUrls = CollectionsKt.listOf(new Integer[]{com.dolcie.burnett.R.drawable.a,
                             com.dolcie.burnett.R.drawable.b, com.dolcie.burnett.R.drawable.c,
                             com.dolcie.burnett.R.drawable.d});
                 }
             }
         } else {
-            coverUrls = long_.break_.for_.do__4(new Integer[]{com.dolcie.burnett.R.drawable.a,
+            coverUrls = CollectionsKt.listOf(new Integer[]{com.dolcie.burnett.R.drawable.a,
                     com.dolcie.burnett.R.drawable.b, com.dolcie.burnett.R.drawable.c,
                     com.dolcie.burnett.R.drawable.d});
         }
@@ -158,10 +160,7 @@ public final class GameHomeFragment extends Fragment implements View.OnClickList
             }
             margin2.setMarginEnd(margin);
             img.setLayoutParams(margin2);
-            ImageRequest load = LiveUtils.with(img).build();
-            load.source = obj;
-            load.animate = true;
-            load.into(img);
+            Glide.with(img).load(obj).into(img);
             ImageView v = img;
             v.setOnClickListener(new CoverClickListener(i, obj, this, coverHeight, margin));
             binding.coverlayout.addView(v);
@@ -173,7 +172,7 @@ public final class GameHomeFragment extends Fragment implements View.OnClickList
         featureRecyclerView.setLayoutManager(new GridLayoutManager(context2, 2));
         featureRecyclerView.addItemDecoration(new GridSpacingItemDecoration(2, 2, false));
         BaseQuickAdapter adapter = new BaseAdapter<>(com.dolcie.burnett.R.layout.item_feature, features, 3);
-        adapter.case__2 = new unnamed.ItemClickListener(0, this);
+        adapter.setOnItemClickListener(new unnamed.ItemClickListener(0, this));
         featureRecyclerView.setAdapter(adapter);
 
         TextView introTxt = binding.introTxt;
@@ -194,7 +193,7 @@ public final class GameHomeFragment extends Fragment implements View.OnClickList
         decoration.insetEnd = 30;
         vipRecyclerView.addItemDecoration(decoration);
         BaseQuickAdapter adapter2 = new BaseAdapter<>(com.dolcie.burnett.R.layout.item_vip, vipItems, 3);
-        adapter2.case__2 = new unnamed.ItemClickListener(1, this);
+        adapter2.setOnItemClickListener(new unnamed.ItemClickListener(1, this));
         vipRecyclerView.setAdapter(adapter2);
         getPresenter().registerInstallReceiver();
         return binding.getRoot();
@@ -234,17 +233,17 @@ public final class GameHomeFragment extends Fragment implements View.OnClickList
                 super(0);
             }
         }
-        presenterLazy = FetchUtilsKt.lazy(new PresenterFactory());
+        presenterLazy = FetchUtilsKt.createLazy(new PresenterFactory());
 
         ObservableArrayList<FeatureViewModel> featureList = new ObservableArrayList<>();
         PackConfig config = PackConfig.INSTANCE;
         String featuresString = config.FEATURE_STRING();
         String decoded = DownloadUtils.decodeText(featuresString);
-        List split = long_.short_.try_.do__15(decoded, new String[]{StringCrypto.decryptString("")}, false, 0, 6);
+        List split = StringsKt.split(decoded, new String[]{StringCrypto.decryptString("")}, false, 0);
         Iterator it = split.iterator();
         while (it.hasNext()) {
             String feature = (String) it.next();
-            List parts = long_.short_.try_.do__15(feature, new String[]{StringCrypto.decryptString("")}, false, 0, 6);
+            List parts = StringsKt.split(feature, new String[]{StringCrypto.decryptString("")}, false, 0);
             if (parts.size() == 2) {
                 featureList.add(new FeatureViewModel((String) parts.get(0), (String) parts.get(1)));
             }
@@ -288,7 +287,7 @@ public final class GameHomeFragment extends Fragment implements View.OnClickList
 
             @Override
             public void onReward(String placement) {
-                MyApplication.Companion companion = MyApplication.companion;
+                MyApplication.Companion companion = MyApplication.Companion;
                 FragmentActivity activity = GameHomeFragment.this.getActivity();
                 if (activity == null) {
                     throw new NullPointerException();
@@ -306,13 +305,13 @@ public final class GameHomeFragment extends Fragment implements View.OnClickList
                 Pair[] pairs = new Pair[2];
                 pairs[0] = new Pair<>(StringCrypto.decryptString(""), String.valueOf(imageWidth));
                 pairs[1] = new Pair<>(StringCrypto.decryptString(""), String.valueOf(ecpm));
-                Map params = long_.break_.for_.if__5(pairs);
+                Map params = MapsKt.hashMapOf(pairs);
                 for (Map.Entry entry : originalRequest.entrySet()) {
                     Object key = entry.getKey();
                     String value = entry.getValue().toString();
                     ((HashMap) params).put(key, value);
                 }
-                MyApplication.Companion companion = MyApplication.companion;
+                MyApplication.Companion companion = MyApplication.Companion;
                 FragmentActivity activity = GameHomeFragment.this.getActivity();
                 if (activity == null) {
                     throw new NullPointerException();

@@ -1,5 +1,6 @@
 package com.renvatia.singlead.page.home;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +19,7 @@ import com.renvatia.singlead.databinding.FragmentProfileBinding;
 
 import java.util.Objects;
 
-import long_.catch_.for_.case_;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileFragment extends Fragment {
 
@@ -29,25 +30,45 @@ public final class ProfileFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         String decryptString = StringCrypto.decryptString("");
         if (inflater == null) {
-            case_.do__8(decryptString);
+            Intrinsics.checkNotNullParameter(null, decryptString);
             throw null;
         }
         ViewDataBinding inflate = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_profile, container, false);
         String decryptString2 = StringCrypto.decryptString("");
-        case_.do__7(inflate, decryptString2);
+        Intrinsics.checkNotNullExpressionValue(inflate, decryptString2);
         this.binding = (FragmentProfileBinding) inflate;
         binding.setComponent(this);
-        BannerAdLoader.loadAdWithProvider(adManager, Objects.requireNonNull(getActivity(), StringCrypto.decryptString("")), StringCrypto.decryptString(""),
+        BannerAdLoader.loadAd$default(adManager, Objects.requireNonNull(getActivity(), StringCrypto.decryptString("")), StringCrypto.decryptString(""),
                 null,
                 binding.adContainer, new ProfileCallback(this),
                 4);
         ViewDataBinding viewBinding = binding;
         String decryptString3 = StringCrypto.decryptString("");
         if (viewBinding == null){
-            case_.if__3(decryptString3);
+            Intrinsics.throwUninitializedPropertyAccessException(decryptString3);
             throw null;
         }
         return viewBinding.getRoot();
+    }
+
+    public final void onClickWithdraw(View view) {
+        startActivity(new Intent(requireContext(), WithdrawActivity.class));
+    }
+
+    public final void onClickWithdrawProgress(View view) {
+        startActivity(new Intent(requireContext(), WithdrawProgressActivity.class));
+    }
+
+    public final void onClickFeedback(View view) {
+        startActivity(new Intent(requireContext(), FeedbackActivity.class));
+    }
+
+    public final void onClickSetting(View view) {
+        startActivity(new Intent(requireContext(), SettingActivity.class));
+    }
+
+    public final void onClickInvite(View view) {
+        startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, StringCrypto.decryptString("")), StringCrypto.decryptString("")));
     }
 
     @Override

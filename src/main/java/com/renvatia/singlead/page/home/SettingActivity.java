@@ -11,7 +11,7 @@ import app.resource.ids.StringCrypto;
 import com.dolcie.burnett.R;
 import com.renvatia.singlead.databinding.ActivitySettingBinding;
 
-import long_.catch_.for_.case_;
+import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AppHolder;
 
@@ -24,7 +24,7 @@ public final class SettingActivity extends AppCompatActivity {
 
         String decryptString = StringCrypto.decryptString("");
         ViewDataBinding inflate = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_setting, null, false);
-        case_.do__7(inflate, decryptString);
+        Intrinsics.checkNotNullExpressionValue(inflate, decryptString);
         this.binding = (ActivitySettingBinding) inflate;
         setContentView(binding.getRoot());
         // 8192 = FLAG_SECURE

@@ -24,58 +24,58 @@ import com.renvatia.singlead.databinding.FragmentWelfareBinding;
 import com.renvatia.singlead.page.common.LuckyRewardDialog;
 import com.renvatia.singlead.widget.LuckyPanelView;
 
-import else_.do_.while_;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 import java.util.Objects;
 
-import long_.break_.for_;
-import long_.catch_.for_.case_;
-import long_.try_;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
-public final class WelfareFragment extends Fragment implements while_ {
-    public final while_ delegate;
+public final class WelfareFragment extends Fragment implements CoroutineScope {
+    public final CoroutineScope delegate;
     public FragmentWelfareBinding binding;
 
     public final BannerAdLoader adManager;
 
     public LuckyRewardDialog rewardDialog;
 
-    public final List<try_<Integer, String>> prizeList;
+    public final List<Pair<Integer, String>> prizeList;
 
     public WelfareFragment() {
         this.delegate = FetchUtilsKt.createCoroutineScope();
         this.adManager = new BannerAdLoader();
-        this.prizeList = for_.if__4(new try_[]{
-                new try_<>(R.drawable.reward1, StringCrypto.decryptString("")),
-                new try_<>(R.drawable.ic_qianbao, StringCrypto.decryptString("")),
-                new try_<>(R.drawable.ic_qianbao, StringCrypto.decryptString("")),
-                new try_<>((Integer) null, StringCrypto.decryptString("")),
-                new try_<>(R.drawable.ic_qianbao, StringCrypto.decryptString("")),
-                new try_<>(R.drawable.ic_qianbao, StringCrypto.decryptString("")),
-                new try_<>((Integer) null, StringCrypto.decryptString("")),
-                new try_<>(R.drawable.reward2, StringCrypto.decryptString(""))
+        this.prizeList = CollectionsKt.listOf(new Pair[]{
+                new Pair<>(R.drawable.reward1, StringCrypto.decryptString("")),
+                new Pair<>(R.drawable.ic_qianbao, StringCrypto.decryptString("")),
+                new Pair<>(R.drawable.ic_qianbao, StringCrypto.decryptString("")),
+                new Pair<>((Integer) null, StringCrypto.decryptString("")),
+                new Pair<>(R.drawable.ic_qianbao, StringCrypto.decryptString("")),
+                new Pair<>(R.drawable.ic_qianbao, StringCrypto.decryptString("")),
+                new Pair<>((Integer) null, StringCrypto.decryptString("")),
+                new Pair<>(R.drawable.reward2, StringCrypto.decryptString(""))
         });
 
     }
 
     @Override
-    public long_.kotlin.try_ if__3() {
-        return delegate.if__3();
+    public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return delegate.getCoroutineContext();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         String decryptString = StringCrypto.decryptString("");
         if (inflater == null) {
-            case_.do__8(decryptString);
+            Intrinsics.checkNotNullParameter(null, decryptString);
             throw null;
         }
         ViewDataBinding inflate = DataBindingUtil.inflate(getLayoutInflater(), R.layout.fragment_welfare, container, false);
-        case_.do__7(inflate, StringCrypto.decryptString(""));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringCrypto.decryptString(""));
         this.binding = (FragmentWelfareBinding) inflate;
 
-        BannerAdLoader.loadAdWithProvider(adManager, Objects.requireNonNull(getActivity(), StringCrypto.decryptString("")),
+        BannerAdLoader.loadAd$default(adManager, Objects.requireNonNull(getActivity(), StringCrypto.decryptString("")),
                 StringCrypto.decryptString(""), null, binding.adContainer,
                 new WelfareAdListener(this), 4);
 
@@ -91,7 +91,7 @@ public final class WelfareFragment extends Fragment implements while_ {
 
         ViewDataBinding viewBinding = binding;
         if (viewBinding == null){
-            case_.if__3(StringCrypto.decryptString(""));
+            Intrinsics.throwUninitializedPropertyAccessException(StringCrypto.decryptString(""));
             throw null;
         }
         return viewBinding.getRoot();
@@ -105,10 +105,10 @@ public final class WelfareFragment extends Fragment implements while_ {
             Context context = getContext();
             String decryptString = StringCrypto.decryptString("");
             if (context == null) {
-                case_.if__4();
+                Intrinsics.throwNpe();
                 throw null;
             }
-            case_.do__7(context, decryptString);
+            Intrinsics.checkNotNullExpressionValue(context, decryptString);
             counterStore.addInt(context, 1);
         }
     }

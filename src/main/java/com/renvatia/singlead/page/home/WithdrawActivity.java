@@ -21,13 +21,13 @@ import com.renvatia.singlead.databinding.ActivityWithdrawBinding;
 
 import java.util.HashMap;
 
-import long_.catch_.for_.case_;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WithdrawActivity extends AppCompatActivity {
 
     public ActivityWithdrawBinding binding;
-    public final ObservableInt balance = new ObservableInt(0);
-    public final ObservableInt frozenBalance = new ObservableInt(0);
+    public final ObservableInt oAmountSelect = new ObservableInt(0);
+    public final ObservableInt oPaymentSelect = new ObservableInt(0);
 
     public final BannerAdLoader adManager = new BannerAdLoader();
     public HashMap viewCache;
@@ -38,13 +38,13 @@ public final class WithdrawActivity extends AppCompatActivity {
 
         String decryptString = StringCrypto.decryptString("");
         ViewDataBinding inflate = DataBindingUtil.inflate(getLayoutInflater(), R.layout.activity_withdraw, null, false);
-        case_.do__7(inflate, StringCrypto.decryptString(""));
+        Intrinsics.checkNotNullExpressionValue(inflate, StringCrypto.decryptString(""));
         this.binding = (ActivityWithdrawBinding) inflate;
         this.binding.setComponent(this);
 
         ViewDataBinding viewBinding = this.binding;
         if (viewBinding == null){
-            case_.if__3(decryptString);
+            Intrinsics.throwUninitializedPropertyAccessException(decryptString);
             throw null;
         }
         setContentView(viewBinding.getRoot());
@@ -52,7 +52,7 @@ public final class WithdrawActivity extends AppCompatActivity {
         getWindow().addFlags(8192);
 
         ((ImageView) findCachedView(ResourceIds.back)).setOnClickListener(new WithdrawCloseListener(this));
-        BannerAdLoader.loadAdWithProvider(adManager, this, StringCrypto.decryptString(""),
+        BannerAdLoader.loadAd$default(adManager, this, StringCrypto.decryptString(""),
                 null,  (FrameLayout) findCachedView(ResourceIds.adContainer),
                 new WithdrawActivityCallback(this), 4);
 

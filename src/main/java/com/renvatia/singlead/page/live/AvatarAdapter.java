@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ad.core.lifecycle.AppHolder;
-import app.live.util.LiveUtils;
+import app.ad.lifecycle.AppHolder;
+import com.bumptech.glide.Glide;
 
 import com.dolcie.burnett.R;
 
@@ -25,7 +25,7 @@ public class AvatarAdapter extends RecyclerView.Adapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         AvatarViewHolder avatarViewHolder = (AvatarViewHolder) viewHolder;
-        LiveUtils.prepare(AppHolder.application);
+        Glide.with(AppHolder.application);
         throw null;
     }
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import app.ad.core.lifecycle.AppHolder;
+import app.ad.lifecycle.AppHolder;
 
 import java.util.ArrayList;
 

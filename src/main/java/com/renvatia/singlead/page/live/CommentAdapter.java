@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.ad.core.lifecycle.AppHolder;
+import app.ad.lifecycle.AppHolder;
 
 import com.dolcie.burnett.R;
 

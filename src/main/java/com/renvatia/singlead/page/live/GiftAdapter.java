@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ad.core.resource.gift.GiftItem;
-import app.live.util.LiveUtils;
+import com.bumptech.glide.Glide;
 
 import com.dolcie.burnett.R;
 
@@ -30,13 +30,13 @@ public class GiftAdapter extends RecyclerView.Adapter {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new GiftViewHolder(LayoutInflater.from((Context) null).inflate(R.layout.item_gift, viewGroup, false));
+        return new GiftViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_gift, viewGroup, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         GiftViewHolder giftViewHolder = (GiftViewHolder) viewHolder;
-        LiveUtils.prepare((Context) null);
+        Glide.with((Context) null);
         throw null;
     }
 
