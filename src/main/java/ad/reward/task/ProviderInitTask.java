@@ -1,0 +1,27 @@
+package ad.reward.task;
+
+import app.util.net.helper.AppUtils;
+
+import ad.reward.callback.RewardAdFullCallback;
+
+/**
+ * Request start for a RewardAdFullCallback: logs the status line and reports onShow with the same
+ * provider type.
+ */
+public final class ProviderInitTask implements Runnable {
+
+    public final String providerType;
+
+    public final RewardAdFullCallback callback;
+
+    public ProviderInitTask(String providerType, RewardAdFullCallback callback) {
+        this.providerType = providerType;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void run() {
+        AppUtils.checkNonNullArg(providerType + ": 开始请求", null, 1);
+        callback.onShow(providerType);
+    }
+}

@@ -1,0 +1,13 @@
+package com.baidu.mobstat.help;
+
+import app.resource.ids.StringCrypto;
+
+/** The app's expected signing digest (a hidden value). */
+public final class c {
+
+    public static final c INSTANCE = new c();
+
+    public String c() {
+        return StringCrypto.decryptString("");
+    }
+}

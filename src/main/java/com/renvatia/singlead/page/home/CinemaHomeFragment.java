@@ -1,0 +1,94 @@
+package com.renvatia.singlead.page.home;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.resource.ids.StringCrypto;
+import app.home.callback.DownloadBanner;
+import app.model.ConfigRecord;
+import app.fetch.util.FetchUtilsKt;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renvatia.singlead.databinding.FragmentCinemaHomeBinding;
+import com.renvatia.singlead.databinding.LayoutCommonBottomBinding;
+import com.renvatia.singlead.utils.GridSpacingItemDecoration;
+import com.renvatia.singlead.widget.list.BaseAdapter;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CinemaHomeFragment extends Fragment {
+    // the code holds no cinema entries: the list stays empty
+    public final ObservableArrayList<ConfigRecord> items = new ObservableArrayList<>();
+    public final Lazy modelHolder = FetchUtilsKt.createLazy(new ModelProvider());
+    public FragmentCinemaHomeBinding binding;
+    public RecyclerView recyclerView;
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        if (layoutInflater == null) {
+            Intrinsics.checkNotNullParameter(null, StringCrypto.decryptString(""));
+            throw null;
+        }
+        ViewDataBinding viewBinding = DataBindingUtil.inflate(this.getLayoutInflater(), com.dolcie.burnett.R.layout.fragment_cinema_home, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(viewBinding, StringCrypto.decryptString(""));
+        this.binding = (FragmentCinemaHomeBinding) viewBinding;
+        RecyclerView recyclerView = this.binding.recyclerView;
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringCrypto.decryptString(""));
+        this.recyclerView = recyclerView;
+        recyclerView.setLayoutManager(new GridLayoutManager(this.getContext(), 2));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, 18, true));
+        BaseQuickAdapter mAdapter = new BaseAdapter(com.dolcie.burnett.R.layout.item_movie, this.items, 3);
+        recyclerView.setAdapter(mAdapter);
+        this.getViewModel().registerInstallReceiver();
+        return this.binding.getRoot();
+    }
+
+    public final DownloadBanner getViewModel() {
+        return (DownloadBanner) this.modelHolder.getValue();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        this.getViewModel().onActivityResult(requestCode, resultCode);
+    }
+
+    @Override
+    public void onDestroy() {
+        // the presenter exists once a view was made; without one there is nothing to unregister
+        if (this.modelHolder.isInitialized()) {
+            this.getViewModel().unregisterInstallReceiver();
+        }
+        super.onDestroy();
+    }
+
+    final class ModelProvider extends Lambda implements Function0 {
+        ModelProvider() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            FragmentCinemaHomeBinding fragmentBinding = CinemaHomeFragment.this.binding;
+            if (fragmentBinding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException(StringCrypto.decryptString(""));
+                throw null;
+            }
+            LayoutCommonBottomBinding commonBottom = fragmentBinding.commonBottom;
+            return new DownloadBanner(CinemaHomeFragment.this, commonBottom, new View[0]);
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package com.renvatia.singlead.page.home;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableArrayList;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.resource.ids.StringCrypto;
+import app.home.callback.DownloadBanner;
+import app.home.callback.LiveItemClickListener;
+import app.model.AccountInfo;
+import app.fetch.util.FetchUtilsKt;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.renvatia.singlead.databinding.FragmentLiveHomeBinding;
+import com.renvatia.singlead.databinding.LayoutCommonBottomBinding;
+import com.renvatia.singlead.utils.GridSpacingItemDecoration;
+import com.renvatia.singlead.widget.list.BaseAdapter;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LiveHomeFragment extends Fragment {
+    // the code holds no live entries: the list stays empty
+    public final ObservableArrayList<AccountInfo> items = new ObservableArrayList<>();
+    public final Lazy modelHolder = FetchUtilsKt.createLazy(new ModelProvider());
+    public FragmentLiveHomeBinding binding;
+    public RecyclerView recyclerView;
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
+        if (layoutInflater == null) {
+            Intrinsics.checkNotNullParameter(null, StringCrypto.decryptString(""));
+            throw null;
+        }
+        ViewDataBinding viewBinding = DataBindingUtil.inflate(this.getLayoutInflater(), com.dolcie.burnett.R.layout.fragment_live_home, viewGroup, false);
+        Intrinsics.checkNotNullExpressionValue(viewBinding, StringCrypto.decryptString(""));
+        this.binding = (FragmentLiveHomeBinding) viewBinding;
+        RecyclerView recyclerView = this.binding.recyclerView;
+        Intrinsics.checkNotNullExpressionValue(recyclerView, StringCrypto.decryptString(""));
+        this.recyclerView = recyclerView;
+        recyclerView.setLayoutManager(new GridLayoutManager(this.getContext(), 2));
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, 18, true));
+        BaseQuickAdapter mAdapter = new BaseAdapter(com.dolcie.burnett.R.layout.item_live, this.items, 3);
+        mAdapter.setOnItemClickListener(new LiveItemClickListener(this));
+        recyclerView.setAdapter(mAdapter);
+        viewModelOf(this).registerInstallReceiver();
+        return this.binding.getRoot();
+    }
+
+    public static final DownloadBanner viewModelOf(LiveHomeFragment fragment) {
+        return fragment.getViewModel();
+    }
+
+    public final DownloadBanner getViewModel() {
+        return (DownloadBanner) this.modelHolder.getValue();
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        this.getViewModel().onActivityResult(requestCode, resultCode);
+    }
+
+    @Override
+    public void onDestroy() {
+        // the presenter exists once a view was made; without one there is nothing to unregister
+        if (this.modelHolder.isInitialized()) {
+            this.getViewModel().unregisterInstallReceiver();
+        }
+        super.onDestroy();
+    }
+
+    final class ModelProvider extends Lambda implements Function0 {
+        ModelProvider() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            FragmentLiveHomeBinding fragmentBinding = LiveHomeFragment.this.binding;
+            if (fragmentBinding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException(StringCrypto.decryptString(""));
+                throw null;
+            }
+            LayoutCommonBottomBinding commonBottom = fragmentBinding.commonBottom;
+            return new DownloadBanner(LiveHomeFragment.this, commonBottom, new View[0]);
+        }
+    }
+}
