@@ -2,7 +2,9 @@ package ad.sdk;
 
 import android.content.Context;
 
-/** Converts screen pixels to dp. */
+/**
+ * 像素与 dp 换算
+ */
 public final class DisplayUnitConverter {
 
     public final float density;
@@ -11,7 +13,7 @@ public final class DisplayUnitConverter {
         this.density = context.getResources().getDisplayMetrics().density;
     }
 
-    public float pxToDp(int px) {
+    public final float pxToDp(int px) {
         return px / density;
     }
 }

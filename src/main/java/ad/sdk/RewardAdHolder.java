@@ -4,7 +4,9 @@ import ad.reward.task.AdProvider;
 
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-/** The ad SDK's provider: holds the reward video it loaded. */
+/**
+ * 穿山甲（CSJ）激励视频提供方：持有加载到的广告
+ */
 public final class RewardAdHolder implements AdProvider {
 
     public TTRewardVideoAd rewardVideoAd;

@@ -12,23 +12,28 @@ import ad.reward.task.RequestSuccessInfoTask;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
-/** Hands the SDK's reward-video answers to the loader's callback on the main looper. */
+/**
+ * 激励视频加载回调：把 SDK 的事件转给回调
+ */
 public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdListener {
 
     public final RewardAdHolder holder;
-    public final String key;
-    public final RewardAdFullCallback callback;
-    public final Handler handler = new Handler(Looper.getMainLooper());
 
-    public RewardVideoLoadListener(RewardAdHolder holder, String key, RewardAdFullCallback callback) {
+    public final String providerType;
+
+    public final RewardAdFullCallback callback;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    public RewardVideoLoadListener(RewardAdHolder holder, String providerType, RewardAdFullCallback callback) {
         this.holder = holder;
-        this.key = key;
+        this.providerType = providerType;
         this.callback = callback;
     }
 
     @Override
     public void onError(int code, String message) {
-        handler.post(new RequestFailTask(key, message, callback));
+        handler.post(new RequestFailTask(providerType, message, callback));
     }
 
     @Override
@@ -37,25 +42,25 @@ public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdLi
         ad.setRewardAdInteractionListener(new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
             public void onAdShow() {
-                callback.onExpose(key);
+                callback.onExpose(providerType);
             }
 
             @Override
             public void onVideoComplete() {
-                handler.post(new PlayCompleteTask(key, callback));
+                handler.post(new PlayCompleteTask(providerType, callback));
             }
 
             @Override
             public void onRewardVerify() {
-                callback.onReward(key);
+                callback.onReward(providerType);
             }
 
             @Override
             public void onAdClose() {
-                handler.post(new CloseEventTask(key, callback));
+                handler.post(new CloseEventTask(providerType, callback));
             }
         });
-        // one ad loaded, the first one used
-        handler.post(new RequestSuccessInfoTask(key, callback, 1, 0, ad.getMediaExtraInfo()));
+        // One ad loaded, the first one used.
+        handler.post(new RequestSuccessInfoTask(providerType, callback, 1, 0, ad.getMediaExtraInfo()));
     }
 }

@@ -3,11 +3,15 @@ package ad.reward.loader;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Base of the ad loaders. */
-public class AdLoaderBase {
+/**
+ * 广告加载器基类
+ */
+public abstract class AdLoaderBase {
 
-    /** A copy of the bids without {@code key}; the caller's map stays as it is. */
-    public Map<String, Integer> excludeProvider(Map<String, Integer> bidding, String key) {
+    /**
+     * A copy of the bidding map without key; the caller's map stays as it is.
+     */
+    public final Map<String, Integer> excludeProvider(Map<String, Integer> bidding, String key) {
         Map<String, Integer> rest = new LinkedHashMap<>(bidding);
         rest.remove(key);
         return rest;

@@ -21,15 +21,22 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Loads banner ads into containers; destroyAd removes every banner it loaded. */
+/**
+ * Banner 广告加载器：一个加载器可加载多个广告，destroyAd 全部销毁
+ */
 public final class BannerAdLoader {
 
     public final List<TTBannerAd> ads = new ArrayList<>();
 
-    public final Handler handler = new Handler(Looper.getMainLooper());
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
-    /** {@code size}: the accepted width and height in dp under their (hidden) names; null for the SDK's own size. */
-    public void loadAd(Activity activity, String alias, Map<String, Integer> size, FrameLayout container, RewardAdCallback callback) {
+    public BannerAdLoader() {
+    }
+
+    /**
+     * Loads a banner for alias into container; size (dp) is the accepted size when given.
+     */
+    public final void loadAd(Activity activity, String alias, Map<String, Integer> size, FrameLayout container, RewardAdCallback callback) {
         String type = StringCrypto.decryptString("");
         handler.post(new RequestStartSimpleTask(type, callback));
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(AdConfigHolder.configMap.get(alias));
@@ -52,16 +59,20 @@ public final class BannerAdLoader {
         });
     }
 
-    /** Mask bit 4 leaves {@code size} at its default, null. */
-    public static void loadAd$default(BannerAdLoader loader, Activity activity, String alias, Map<String, Integer> size,
-            FrameLayout container, RewardAdCallback callback, int mask) {
+    /**
+     * Mask form of loadAd: bit 4 leaves size out.
+     */
+    public static void loadAd$default(BannerAdLoader loader, Activity activity, String alias, Map<String, Integer> size, FrameLayout container, RewardAdCallback callback, int mask) {
         if ((mask & 4) != 0) {
             size = null;
         }
         loader.loadAd(activity, alias, size, container, callback);
     }
 
-    public void destroyAd() {
+    /**
+     * Destroys every ad this loader loaded.
+     */
+    public final void destroyAd() {
         for (TTBannerAd ad : ads) {
             ad.destroy();
         }

@@ -1,5 +1,7 @@
 package ad.reward.task;
 
-/** An ad provider that the registry creates by key. */
+/**
+ * 广告提供方（由 ProviderRegistry 创建）
+ */
 public interface AdProvider {
 }

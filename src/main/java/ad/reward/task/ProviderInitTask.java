@@ -5,8 +5,8 @@ import app.util.net.helper.AppUtils;
 import ad.reward.callback.RewardAdFullCallback;
 
 /**
- * Request start for a RewardAdFullCallback: logs the status line and reports onShow with the same
- * provider type.
+ * Request start of the Full family: onShow stands where the other families have onRequestStart;
+ * callback must be non-null or run throws.
  */
 public final class ProviderInitTask implements Runnable {
 

@@ -2,17 +2,25 @@ package ad.reward.util;
 
 import java.util.Map;
 
-/** Picks the provider to ask first. */
+/**
+ * 竞价选择广告 key
+ */
 public final class AdKeyUtils {
 
-    /** The key of the highest bid (the first on ties); null for no bids. */
+    private AdKeyUtils() {
+    }
+
+    /**
+     * The key with the highest bid (the first one on ties); null for an empty map.
+     */
     public static String getAdKey(Map<String, Integer> bidding) {
         String best = null;
         int bestBid = 0;
         for (Map.Entry<String, Integer> entry : bidding.entrySet()) {
-            if (best == null || entry.getValue() > bestBid) {
+            int bid = entry.getValue();
+            if (best == null || bid > bestBid) {
                 best = entry.getKey();
-                bestBid = entry.getValue();
+                bestBid = bid;
             }
         }
         return best;

@@ -7,19 +7,30 @@ import android.content.Context;
 import app.ad.lifecycle.AppHolder;
 import app.resource.ids.StringCrypto;
 
-/** The app's notification channel. */
+/**
+ * 通知渠道
+ */
 public final class ChannelCompat {
+
+    private ChannelCompat() {
+    }
 
     public static final class Helper {
 
-        /** API 26 and up: creates the app's channel. */
-        public static void setup() {
-            NotificationManager manager = (NotificationManager) AppHolder.application.getSystemService(Context.NOTIFICATION_SERVICE);
-            manager.createNotificationChannel(new NotificationChannel(StringCrypto.decryptString(""),
-                    StringCrypto.decryptString(""), NotificationManager.IMPORTANCE_DEFAULT));
+        private Helper() {
         }
 
-        /** Below API 26 there are no channels: nothing to do. */
+        /**
+         * Creates the app's notification channel (API 26 and up).
+         */
+        public static void setup() {
+            NotificationManager manager = (NotificationManager) AppHolder.application.getSystemService(Context.NOTIFICATION_SERVICE);
+            manager.createNotificationChannel(new NotificationChannel(StringCrypto.decryptString(""), StringCrypto.decryptString(""), NotificationManager.IMPORTANCE_DEFAULT));
+        }
+
+        /**
+         * Below API 26 there are no channels: nothing to do.
+         */
         public static void setupLegacy() {
         }
     }

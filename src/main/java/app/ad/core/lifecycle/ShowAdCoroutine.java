@@ -3,6 +3,7 @@ package app.ad.core.lifecycle;
 import android.app.Activity;
 
 import app.ad.lifecycle.PageStats;
+import app.resource.ids.StringCrypto;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -12,17 +13,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-/** Records an ad event in the statistics. */
+/**
+ * 上报广告事件
+ */
 public final class ShowAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-
-    public final Activity activity;
-    public final String type;
-    public final String label;
-    public final Map map;
 
     public ShowAdCoroutine(Activity activity, String type, String label, Map map, Continuation continuation) {
         super(2, continuation);
@@ -32,6 +31,14 @@ public final class ShowAdCoroutine extends SuspendLambda implements Function2<Ob
         this.map = map;
     }
 
+    public CoroutineScope scope;
+    public int state;
+
+    public final Activity activity;
+    public final String type;
+    public final String label;
+    public final Map map;
+
     @NotNull
     @Override
     public final Object invoke(@NotNull Object receiver, @Nullable Object continuation) {
@@ -40,13 +47,20 @@ public final class ShowAdCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Continuation<Unit> create(Object p1, @NotNull Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation) new ShowAdCoroutine(activity, type, label, map, completion);
+        ShowAdCoroutine showAdCoroutine = new ShowAdCoroutine(activity, type, label, map, completion);
+        showAdCoroutine.scope = (CoroutineScope) p1;
+        return (Continuation<Unit>) (Continuation) showAdCoroutine;
     }
 
     @Override
     public final Object invokeSuspend(@NotNull Object o) {
+        if (state != 0) {
+            throw new IllegalStateException(StringCrypto.decrypt(""));
+        }
         ResultKt.throwOnFailure(o);
-        PageStats.INSTANCE.trackEvent(activity, type, label, map != null ? map : new LinkedHashMap<>());
+        // trackEvent puts into the map, so a missing one (mask 8) becomes a new mutable map
+        Map<String, String> attributes = map != null ? map : new LinkedHashMap<>();
+        PageStats.INSTANCE.trackEvent(activity, type, label, attributes);
         return Unit.INSTANCE;
     }
 }

@@ -2,17 +2,25 @@ package app.ad.reward.video;
 
 import app.resource.ids.StringCrypto;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** The default bids of the reward video: the one registered provider. */
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+/**
+ * 激励视频的默认竞价
+ */
 public final class RewardExtras {
 
     public static final RewardExtras defaults = new RewardExtras();
 
+    private RewardExtras() {
+    }
+
+    /**
+     * A new map bidding on the registered provider only.
+     */
     public static Map<String, Integer> createDefaults() {
-        Map<String, Integer> bids = new LinkedHashMap<>();
-        bids.put(StringCrypto.decryptString(""), 1);
-        return bids;
+        return MapsKt.mutableMapOf(new Pair[]{new Pair<>(StringCrypto.decryptString(""), 1)});
     }
 }

@@ -2,10 +2,15 @@ package app.provider.core.csj;
 
 import java.util.Map;
 
-/** The ad code ids: ad alias to code id, set from the app's config at start-up. */
+/**
+ * 广告位配置：别名 -> 广告位 id（MyApplication 从配置中设置）
+ */
 public final class AdConfigHolder {
 
     public static final AdConfigHolder holder = new AdConfigHolder();
 
     public static Map<String, String> configMap;
+
+    private AdConfigHolder() {
+    }
 }

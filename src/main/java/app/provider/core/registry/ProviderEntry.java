@@ -1,7 +1,12 @@
 package app.provider.core.registry;
 
-/** A provider registration. */
+/**
+ * 注册表的条目
+ */
 public final class ProviderEntry {
+
+    private ProviderEntry() {
+    }
 
     public static final class Info {
 
@@ -11,7 +16,9 @@ public final class ProviderEntry {
 
         public final Object extra;
 
-        /** Mask bit 4 leaves {@code extra} at its default, null. */
+        /**
+         * Mask bit 4 replaces extra with its default, null.
+         */
         public Info(String key, String className, Object extra, int mask) {
             if ((mask & 4) != 0) {
                 extra = null;

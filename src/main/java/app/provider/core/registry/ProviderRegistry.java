@@ -5,14 +5,22 @@ import ad.reward.task.AdProvider;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** The ad providers: registered by key at start-up, created by key when a load asks for one. */
+/**
+ * 广告提供方注册表：按 key 登记提供方的类名，加载时按 key 创建提供方
+ */
 public final class ProviderRegistry {
 
     public static final ProviderRegistry registry = new ProviderRegistry();
 
     public static final Map<String, ProviderEntry.Info> providers = new LinkedHashMap<>();
 
-    /** A new provider for the key, or null when the key is not configured or its class can't be made. */
+    private ProviderRegistry() {
+    }
+
+    /**
+     * A new instance of the class registered under key (no-arg constructor); null when the key is
+     * unknown or the class can't be made, so the caller skips it as not configured.
+     */
     public static AdProvider getProvider(String key) {
         ProviderEntry.Info info = providers.get(key);
         if (info == null) {
@@ -20,7 +28,7 @@ public final class ProviderRegistry {
         }
         try {
             return (AdProvider) Class.forName(info.className).getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException | ClassCastException e) {
+        } catch (Exception | LinkageError e) {
             return null;
         }
     }

@@ -2,12 +2,17 @@ package com.baidu.mobstat.help;
 
 import app.resource.ids.StringCrypto;
 
-/** The app's expected signing digest (a hidden value). */
+/**
+ * The app's expected signing digest (a hidden value).
+ */
 public final class c {
 
     public static final c INSTANCE = new c();
 
-    public String c() {
+    private c() {
+    }
+
+    public final String c() {
         return StringCrypto.decryptString("");
     }
 }

@@ -361,7 +361,7 @@ public final class DetailActivity extends AppCompatActivity {
   public ActivityDetailBinding binding;
 
   // Makes the tips text on first use, started like resultText
-  public static final class TitleFactory extends Lambda implements Function0<ObservableField<String>> {
+  public static final class TitleFactory extends Lambda implements Function0 {
     public static final TitleFactory INSTANCE = new TitleFactory();
 
     public TitleFactory() {

@@ -5,20 +5,26 @@ import android.os.Build;
 
 import java.lang.reflect.Method;
 
-/** Lets the app reflect on Android's hidden APIs. */
+/**
+ * Lets the app reflect on Android's hidden APIs: from API 28 every hidden API is exempted for this
+ * process. Never throws.
+ */
 public final class Reflection {
 
-    /** From API 28, exempts every hidden API for this process; a failure is ignored. */
+    private Reflection() {
+    }
+
     public static void install(Application application) {
         if (Build.VERSION.SDK_INT < 28) {
             return;
         }
         try {
             Class<?> vmRuntime = Class.forName("dalvik.system.VMRuntime");
-            Object runtime = vmRuntime.getDeclaredMethod("getRuntime").invoke(null);
+            Method getRuntime = vmRuntime.getDeclaredMethod("getRuntime");
             Method setExemptions = vmRuntime.getDeclaredMethod("setHiddenApiExemptions", String[].class);
-            setExemptions.invoke(runtime, (Object) new String[]{"L"});
+            setExemptions.invoke(getRuntime.invoke(null), (Object) new String[]{"L"});
         } catch (Throwable ignored) {
+            // nothing to lift here
         }
     }
 }

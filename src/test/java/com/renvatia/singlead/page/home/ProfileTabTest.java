@@ -12,12 +12,14 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.ad.lifecycle.AppHolder;
 import app.ad.lifecycle.CounterStore;
+import app.provider.core.csj.AdConfigHolder;
 
 import com.dolcie.burnett.R;
 import com.renvatia.singlead.databinding.ActivityWithdrawBindingImpl;
 import com.renvatia.singlead.databinding.FragmentProfileBindingImpl;
 
 import java.io.File;
+import java.util.HashMap;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,8 +34,9 @@ import org.robolectric.shadows.ShadowToast;
 public class ProfileTabTest {
 
     @Before
-    public void holder() {
+    public void startedLikeMyApplication() {
         AppHolder.application = RuntimeEnvironment.getApplication();
+        if (AdConfigHolder.configMap == null) AdConfigHolder.configMap = new HashMap<>();
     }
 
     private static void idle() {
