@@ -3,6 +3,7 @@ package com.renvatia.singlead.shadows;
 import android.widget.TabHost;
 
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowViewGroup;
 
 /**
  * Robolectric's own TabHost shadow replaces addTab and puts each indicator outside the TabWidget, so
@@ -10,5 +11,5 @@ import org.robolectric.annotation.Implements;
  * on a device.
  */
 @Implements(TabHost.class)
-public class RealTabHostShadow {
+public class RealTabHostShadow extends ShadowViewGroup {
 }

@@ -10,34 +10,23 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.ad.lifecycle.AppHolder;
 import app.ad.lifecycle.CounterStore;
-import app.provider.core.csj.AdConfigHolder;
 
 import com.dolcie.burnett.R;
 import com.renvatia.singlead.databinding.ActivityWithdrawBindingImpl;
 import com.renvatia.singlead.databinding.FragmentProfileBindingImpl;
 
 import java.io.File;
-import java.util.HashMap;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 // Pages bound through DataBinderMapperImpl.
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTabTest {
-
-    @Before
-    public void startedLikeMyApplication() {
-        AppHolder.application = RuntimeEnvironment.getApplication();
-        if (AdConfigHolder.configMap == null) AdConfigHolder.configMap = new HashMap<>();
-    }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
