@@ -11,25 +11,35 @@ import android.os.Looper;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextSwitcher;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.ad.lifecycle.AppHolder;
 import app.ad.lifecycle.CounterStore;
 import app.core.common.live.viewmodel.LiveRoomViewModel;
 import app.model.AccountInfo;
+import app.model.FeatureViewModel;
 
 import com.dolcie.burnett.R;
 import com.renvatia.singlead.databinding.ActivityLiveBindingImpl;
+import com.renvatia.singlead.databinding.FragmentCartoonHomeBinding;
 import com.renvatia.singlead.databinding.FragmentEarnBindingImpl;
+import com.renvatia.singlead.databinding.ItemFeatureBindingImpl;
+import com.renvatia.singlead.widget.list.BaseAdapter;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.Collections;
 
 // The data-binding stand-in with bindings made directly (the mapper joins with the pages).
 @RunWith(RobolectricTestRunner.class)
@@ -114,5 +124,38 @@ public class DataBindingTest {
         FragmentEarnBindingImpl binding = earn();
         assertSame(binding, DataBindingUtil.bind(binding.getRoot()));
         assertThrows(IllegalArgumentException.class, () -> DataBindingUtil.bind(new View(AppHolder.application)));
+    }
+
+    @Test
+    public void cartoonHomeShowsTheCommonBottom() {
+        FragmentCartoonHomeBinding b = DataBindingUtil.inflate(inflater, R.layout.fragment_cartoon_home, null, false);
+        assertSame(b.commonBottom, DataBindingUtil.getBinding(b.getRoot().findViewById(R.id.commonBottom)));
+        idle();
+        assertEquals("免费启动" + AppHolder.application.getString(R.string.app_real_name), b.commonBottom.btnText1.getText().toString());
+    }
+
+    @Test
+    public void baseAdapterBindsEachItem() {
+        RecyclerView list = new RecyclerView(inflater.getContext());
+        list.setLayoutManager(new LinearLayoutManager(inflater.getContext()));
+        list.setAdapter(new BaseAdapter<>(R.layout.item_feature, Collections.singletonList(new FeatureViewModel("", "t")), 3));
+        list.measure(1080, 1920);
+        list.layout(0, 0, 1080, 1920);
+        ViewDataBinding row = DataBindingUtil.getBinding(list.getChildAt(0));
+        assertEquals("t", ((ItemFeatureBindingImpl) row).mboundView2.getText().toString());
+    }
+
+    @Test
+    public void everyMapperLayoutBinds() {
+        for (int i = 0; i < DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.size(); i++) {
+            int id = DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.keyAt(i);
+            if (id == R.layout.fragment_welfare) continue; // hidden colours (#8)
+            View root = inflater.inflate(id, null);
+            assertSame(root, DataBindingUtil.bind(root).getRoot());
+        }
+        FrameLayout parent = new FrameLayout(inflater.getContext());
+        parent.addView(new View(parent.getContext()));
+        ViewDataBinding added = DataBindingUtil.inflate(inflater, R.layout.item_feature, parent, true);
+        assertSame(parent.getChildAt(1), added.getRoot());
     }
 }
