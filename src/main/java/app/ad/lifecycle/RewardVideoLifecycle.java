@@ -48,6 +48,9 @@ public final class RewardVideoLifecycle implements Application.ActivityLifecycle
             DownloadBanner.pending = false;
         }
         if (activity instanceof TTRewardExpressVideoActivity){
+            if (application.adHelper != null) {
+                application.adHelper.cancel(null);
+            }
             application.adHelper = FetchUtilsKt.launchCoroutine(FetchUtilsKt.createCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DislikeFadeCoroutine(activity, null));
         }
     }
@@ -71,11 +74,11 @@ public final class RewardVideoLifecycle implements Application.ActivityLifecycle
     public void onActivityDestroyed(@NotNull Activity activity) {
         if (activity instanceof TTRewardExpressVideoActivity){
             MyApplication.currentActivity = null;
+            Job adHelper = application.adHelper;
+            if (adHelper!=null){
+                adHelper.cancel(null);
+            }
+            application.adHelper = null;
         }
-        Job adHelper = application.adHelper;
-        if (adHelper!=null){
-            adHelper.cancel(null);
-        }
-        application.adHelper = null;
     }
 }

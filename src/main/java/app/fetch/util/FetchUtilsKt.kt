@@ -414,7 +414,7 @@ internal fun preAllocateFile(file: File, size: Long) {
     if (size > 0L) {
         try {
             val downloadsFile = RandomAccessFile(file, "rw")
-            downloadsFile.setLength(size)
+            downloadsFile.use { downloadsFile.setLength(size) }
         } catch (e: Exception) {
             throw IOException("file_allocation_error")
         }
@@ -491,7 +491,7 @@ internal fun getIncrementedFilePath(filePath: String, autoIncrement: Boolean): S
             var increment = 0
             while (file.exists()) {
                 increment++
-                val newFilePath = "$dirPath$baseName ($increment)" + "." + extension
+                val newFilePath = "$dirPath$baseName ($increment)" + (if (extension.isEmpty()) "" else ".$extension")
                 file = File(newFilePath)
             }
         }

@@ -51,7 +51,7 @@ public final class ProfileCallback implements RewardAdCallback {
       MyApplication.Companion companion = MyApplication.Companion;
       FragmentActivity activity = this.profileFragment.getActivity();
       if (activity == null) {
-         Intrinsics.throwNpe();
+         return;
       }
 
       Intrinsics.checkExpressionValueIsNotNull(activity, StringCrypto.decryptString(""));
@@ -90,7 +90,7 @@ public final class ProfileCallback implements RewardAdCallback {
       MyApplication.Companion companion = MyApplication.Companion;
       FragmentActivity activity = this.profileFragment.getActivity();
       if (activity == null) {
-         Intrinsics.throwNpe();
+         return;
       }
 
       Intrinsics.checkExpressionValueIsNotNull(activity, StringCrypto.decryptString(""));

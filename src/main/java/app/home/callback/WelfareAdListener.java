@@ -34,9 +34,7 @@ public final class WelfareAdListener implements RewardAdCallback {
         FragmentActivity activity = this.fragment.getActivity();
         if (activity != null) {
             MyApplication.Companion.showAd$default(companion, activity, StringCrypto.decryptString(""), null, params, 4);
-            return;
         }
-        throw new NullPointerException();
     }
     
     @Override // ad.reward.callback.RewardAdCallback
@@ -57,9 +55,7 @@ public final class WelfareAdListener implements RewardAdCallback {
         FragmentActivity activity = this.fragment.getActivity();
         if (activity != null) {
             MyApplication.Companion.showAd$default(companion, activity, StringCrypto.decryptString(""), StringCrypto.decryptString(""), null, 8);
-            return;
         }
-        throw new NullPointerException();
     }
     
     @Override // ad.reward.callback.RewardAdCallback

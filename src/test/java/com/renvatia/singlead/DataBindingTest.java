@@ -113,6 +113,17 @@ public class DataBindingTest {
         assertEquals("b", binding.username.getText().toString());
     }
 
+    @Test
+    public void liveWithoutModelOrAccountShowsBlank() {
+        ActivityLiveBindingImpl binding = new ActivityLiveBindingImpl(null, inflater.inflate(R.layout.activity_live, null));
+        binding.executePendingBindings();
+        assertEquals("", binding.idTvLiveName.getText().toString());
+        binding.setViewModel(new LiveRoomViewModel()); // its live field still empty
+        binding.executePendingBindings();
+        assertEquals("300", binding.idTvAudienceNum.getText().toString());
+        assertEquals("50", binding.idTvCharmNum.getText().toString());
+    }
+
     private static LiveRoomViewModel liveModel() {
         LiveRoomViewModel model = new LiveRoomViewModel();
         model.live.set(new AccountInfo("", "", "", ""));

@@ -397,10 +397,10 @@ public class ActivityLiveBindingImpl extends ActivityLiveBinding  {
 
             DownloadUtils.loadImage(this.idCvHeadimg, viewModelOLiveFirstValue, false);
             // audience count derived from the hash of thirdValue, raised to at least 300
-            int audienceNum = Math.abs(viewModelOLiveThirdValue.hashCode()) % 2000;
+            int audienceNum = Math.abs(java.util.Objects.hashCode(viewModelOLiveThirdValue)) % 2000;
             this.idTvAudienceNum.setText(String.valueOf(audienceNum < 300 ? audienceNum + 300 : audienceNum));
             // charm count derived from the hash of secondValue, raised to at least 50
-            int charmNum = Math.abs(viewModelOLiveSecondValue.hashCode()) % 100;
+            int charmNum = Math.abs(java.util.Objects.hashCode(viewModelOLiveSecondValue)) % 100;
             this.idTvCharmNum.setText(String.valueOf(charmNum < 50 ? charmNum + 50 : charmNum));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.idTvLiveName, viewModelOLiveThirdValue);
         }

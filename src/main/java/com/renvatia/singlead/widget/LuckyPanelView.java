@@ -165,6 +165,9 @@ public final class LuckyPanelView extends View {
 
     public LuckyPanelView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        TypedArray array = context.obtainStyledAttributes(attrs, Styleable.LuckyPanelView);
+        this.completeTimeMills = array.getInt(5, this.completeTimeMills);
+        this.scrollOffset = this.completeTimeMills / 2;
         this.spinTimer = new CountDownTimer(this.completeTimeMills, this.completeTimeMills / 100L) {
             @Override
             public void onTick(long millisUntilFinished) {
@@ -218,11 +221,7 @@ public final class LuckyPanelView extends View {
         drawable = this.getResources().getDrawable(R.drawable.aw_zhuanpan_deng2);
         this.bulbBitmap2 = ((BitmapDrawable) drawable).getBitmap();
         this.bulbWidth = this.bulbBitmap1.getWidth();
-        if (this.lightTwinkling) {
-            this.setMLotteryBtnBitmapSwitcher(true);
-        }
 
-        TypedArray array = context.obtainStyledAttributes(attrs, Styleable.LuckyPanelView);
         this.borderColor = array.getColor(0, this.borderColor);
         this.itemMargin = array.getDimensionPixelSize(13, this.itemMargin);
         drawable = array.getDrawable(10);
@@ -259,8 +258,11 @@ public final class LuckyPanelView extends View {
             drawable = this.getResources().getDrawable(R.drawable.thanks);
         }
         this.thanksBitmap = ((BitmapDrawable) drawable).getBitmap();
-        this.completeTimeMills = array.getInt(5, this.completeTimeMills);
         array.recycle();
+        // the flicker loop starts only when the layout leaves twinkling on
+        if (this.lightTwinkling) {
+            this.setMLotteryBtnBitmapSwitcher(true);
+        }
     }
 
     public final Bitmap getBulbBitmap(boolean flag) {
@@ -424,7 +426,7 @@ public final class LuckyPanelView extends View {
                         if (drawable instanceof VectorDrawable) {
                             VectorDrawable vectorDrawable = (VectorDrawable) drawable;
                             int resId = (Integer) key;
-                            if (Build.VERSION.SDK_INT > 21) {
+                            if (Build.VERSION.SDK_INT >= 21) {
                                 bitmap = Bitmap.createBitmap(vectorDrawable.getIntrinsicWidth(),
                                         vectorDrawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
                                 Canvas canvas = new Canvas(bitmap);

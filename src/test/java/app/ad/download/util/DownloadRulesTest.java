@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.ad.lifecycle.AppHolder;
+import app.fetch.util.FetchUtilsKt;
 import app.resource.ids.StringCrypto;
 
+import java.io.File;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
@@ -59,5 +61,16 @@ public class DownloadRulesTest {
     @Test
     public void hiddenEmptyStringStaysEmpty() {
         assertEquals("", StringCrypto.decryptString(""));
+    }
+
+    @Test
+    public void preAllocateSizesTheFileAndClosesIt() throws Exception {
+        File file = File.createTempFile("pre", ".bin");
+        int open = new File("/proc/self/fd").list().length;
+        for (int size = 1; size <= 20; size++) {
+            FetchUtilsKt.preAllocateFile(file, size);
+        }
+        assertEquals(20, file.length());
+        assertTrue(new File("/proc/self/fd").list().length < open + 5);
     }
 }

@@ -40,7 +40,7 @@ import kotlin.text.StringsKt;
 
 public final class CartoonHomeFragment extends Fragment {
     public final ObservableArrayList<CartoonViewModel> items;
-    public final Lazy modelHolder;
+    public Lazy modelHolder;
     public FragmentCartoonHomeBinding binding;
     public RecyclerView recyclerView;
 
@@ -287,11 +287,16 @@ public final class CartoonHomeFragment extends Fragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // the presenter serves this view's bottom bar: the next view gets its own
+        this.getViewModel().unregisterInstallReceiver();
+        this.modelHolder = FetchUtilsKt.createLazy(new ModelProvider());
     }
 
     @Override
     public void onDestroy() {
-        this.getViewModel().unregisterInstallReceiver();
+        if (this.modelHolder.isInitialized()) {
+            this.getViewModel().unregisterInstallReceiver();
+        }
         super.onDestroy();
     }
 

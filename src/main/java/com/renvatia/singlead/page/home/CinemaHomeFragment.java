@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CinemaHomeFragment extends Fragment {
     // the code holds no cinema entries: the list stays empty
     public final ObservableArrayList<ConfigRecord> items = new ObservableArrayList<>();
-    public final Lazy modelHolder = FetchUtilsKt.createLazy(new ModelProvider());
+    public Lazy modelHolder = FetchUtilsKt.createLazy(new ModelProvider());
     public FragmentCinemaHomeBinding binding;
     public RecyclerView recyclerView;
 
@@ -67,12 +67,11 @@ public final class CinemaHomeFragment extends Fragment {
     }
 
     @Override
-    public void onDestroy() {
-        // the presenter exists once a view was made; without one there is nothing to unregister
-        if (this.modelHolder.isInitialized()) {
-            this.getViewModel().unregisterInstallReceiver();
-        }
-        super.onDestroy();
+    public void onDestroyView() {
+        super.onDestroyView();
+        // the presenter serves this view's bottom bar: the next view gets its own
+        this.getViewModel().unregisterInstallReceiver();
+        this.modelHolder = FetchUtilsKt.createLazy(new ModelProvider());
     }
 
     final class ModelProvider extends Lambda implements Function0 {

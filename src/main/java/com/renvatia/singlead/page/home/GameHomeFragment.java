@@ -63,7 +63,8 @@ public final class GameHomeFragment extends Fragment implements View.OnClickList
     public final ObservableArrayList<FeatureViewModel> features;
     public final ObservableArrayList<GameItem> vipItems;
     public final RewardAdCallback adListener;
-    public final Lazy presenterLazy;
+    public final Function0 presenterFactory;
+    public Lazy presenterLazy;
 
     public final DownloadBanner getPresenter() {
         return (DownloadBanner) presenterLazy.getValue();
@@ -208,13 +209,18 @@ public final class GameHomeFragment extends Fragment implements View.OnClickList
     @Override
     public void onDestroy() {
         adLoader.destroyAd();
-        getPresenter().unregisterInstallReceiver();
+        if (presenterLazy.isInitialized()) {
+            getPresenter().unregisterInstallReceiver();
+        }
         super.onDestroy();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // the presenter serves this view's bottom bar: the next view gets its own
+        getPresenter().unregisterInstallReceiver();
+        presenterLazy = FetchUtilsKt.createLazy(presenterFactory);
     }
 
     public GameHomeFragment() {
@@ -233,7 +239,8 @@ public final class GameHomeFragment extends Fragment implements View.OnClickList
                 super(0);
             }
         }
-        presenterLazy = FetchUtilsKt.createLazy(new PresenterFactory());
+        presenterFactory = new PresenterFactory();
+        presenterLazy = FetchUtilsKt.createLazy(presenterFactory);
 
         ObservableArrayList<FeatureViewModel> featureList = new ObservableArrayList<>();
         PackConfig config = PackConfig.INSTANCE;
@@ -290,7 +297,7 @@ public final class GameHomeFragment extends Fragment implements View.OnClickList
                 MyApplication.Companion companion = MyApplication.Companion;
                 FragmentActivity activity = GameHomeFragment.this.getActivity();
                 if (activity == null) {
-                    throw new NullPointerException();
+                    return;
                 }
                 MyApplication.Companion.showAd$default(companion, activity, StringCrypto.decryptString(""),
                         StringCrypto.decryptString(""), null, 8);
@@ -314,7 +321,7 @@ public final class GameHomeFragment extends Fragment implements View.OnClickList
                 MyApplication.Companion companion = MyApplication.Companion;
                 FragmentActivity activity = GameHomeFragment.this.getActivity();
                 if (activity == null) {
-                    throw new NullPointerException();
+                    return;
                 }
                 MyApplication.Companion.showAd$default(companion, activity, StringCrypto.decryptString(""), null, params, 4);
             }

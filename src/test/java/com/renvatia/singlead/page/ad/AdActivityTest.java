@@ -34,6 +34,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.Job;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -116,6 +118,16 @@ public class AdActivityTest {
     public void watcherHidesTheDislikeViewWhileTheScreenIsUp() {
         ActivityController<TTRewardExpressVideoActivity> screen = Robolectric.buildActivity(TTRewardExpressVideoActivity.class).setup();
         assertSame(screen.get(), MyApplication.currentActivity);
+        idle(2000);
+        assertEquals(0f, screen.get().findViewById(R.id.tt_top_dislike).getAlpha(), 0f);
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        Job first = app.adHelper;
+        screen.pause().resume();
+        assertTrue(first.isCancelled());
+        // another screen closing leaves the watcher running
+        Robolectric.buildActivity(Activity.class).setup().destroy();
+        assertTrue(app.adHelper.isActive());
+        screen.get().findViewById(R.id.tt_top_dislike).setAlpha(1f);
         idle(2000);
         assertEquals(0f, screen.get().findViewById(R.id.tt_top_dislike).getAlpha(), 0f);
         screen.destroy();

@@ -14,6 +14,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 
 import app.home.callback.DownloadBanner;
 import app.lucky.ad.SimpleAdDialog;
@@ -91,6 +93,20 @@ public class GameHomePageTest {
         Robolectric.buildActivity(Activity.class).setup();
         assertFalse(DownloadBanner.installing);
         assertFalse(DownloadBanner.pending);
+    }
+
+    @Test
+    public void presenterFollowsTheView() {
+        // a tab switch detaches the page and attaches it again with a new view
+        FragmentManager fm = host.getSupportFragmentManager();
+        fm.beginTransaction().detach(home).commitNow();
+        fm.beginTransaction().attach(home).commitNow();
+        idle();
+        launchesThroughDialog(() -> home.binding.commonBottom.btn.performClick());
+        // a page closed before it made a view
+        GameHomeFragment unseen = new GameHomeFragment();
+        fm.beginTransaction().add(unseen, null).setMaxLifecycle(unseen, Lifecycle.State.CREATED).commitNow();
+        fm.beginTransaction().remove(unseen).commitNow();
     }
 
     @Test

@@ -7,8 +7,15 @@ import android.view.InflateException;
 
 import androidx.fragment.app.FragmentActivity;
 
+import ad.reward.callback.RewardAdCallback;
+import app.home.callback.ProfileCallback;
+import app.home.callback.WelfareAdListener;
+import app.lucky.ad.DialogAdListener;
+
 import com.renvatia.singlead.databinding.DialogLuckyRewardBinding;
 import com.renvatia.singlead.page.common.LuckyRewardDialog;
+
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 // Both screens stop at a hidden-string line (empty colour, empty method name); nothing fails before it.
+// Ad callbacks that come after their page is gone are skipped.
 @RunWith(RobolectricTestRunner.class)
 public class WelfareTabTest {
 
@@ -70,5 +78,20 @@ public class WelfareTabTest {
         assertTrue(t.toString(), t instanceof NoSuchMethodException);
         // TypeUtils found the binding class; the method name between it and the parameters is empty
         assertTrue(t.getMessage(), t.getMessage().startsWith(DialogLuckyRewardBinding.class.getName() + ".("));
+    }
+
+    @Test
+    public void adCallbacksAfterThePageIsGoneAreSkipped() {
+        FragmentActivity activity = host();
+        ProfileFragment profile = new ProfileFragment();
+        GameHomeFragment game = new GameHomeFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, profile).add(android.R.id.content, game).commitNow();
+        activity.getSupportFragmentManager().beginTransaction().remove(profile).remove(game).commitNow();
+        RewardAdCallback[] late = {new WelfareAdListener(new WelfareFragment()), new DialogAdListener(new LuckyRewardDialog()),
+                new ProfileCallback(profile), game.adListener};
+        for (RewardAdCallback callback : late) {
+            callback.onRequestSuccess("p", 1, 2, Collections.emptyMap());
+            callback.onReward("p");
+        }
     }
 }
