@@ -71,7 +71,7 @@ public final class RewardVideoLoader extends AdLoaderBase {
         String key = AdKeyUtils.getAdKey(biddingArr);
         boolean hasKey = false;
         // A usable key must be non-null and non-empty.
-        if (key != null && (key.length() == 0 ? 1 : 0) == 0) {
+        if (key != null && key.length() != 0) {
             hasKey = true;
         }
         // No candidate left or activity gone: onPlayEnd is the only end-of-chain signal, and
@@ -91,12 +91,11 @@ public final class RewardVideoLoader extends AdLoaderBase {
             loadAd(excludeProvider(biddingArr, key));
             return;
         }
-        Object obj = activityRef.get();
-        if (obj == null) {
+        Activity activity = activityRef.get();
+        if (activity == null) {
             Intrinsics.throwNpe();
         }
-        Intrinsics.checkNotNullExpressionValue(obj, "mActivity.get()!!");
-        Activity activity = (Activity) obj;
+        Intrinsics.checkNotNullExpressionValue(activity, "mActivity.get()!!");
         String alias = this.alias;
         // Forwards every event to the listener field as it is when the event fires, so reassigning
         // listener redirects later events.
@@ -243,8 +242,7 @@ public final class RewardVideoLoader extends AdLoaderBase {
         float width = converter.pxToDp(metrics.widthPixels);
         float height = converter.pxToDp(metrics.heightPixels);
         AdSlot.Builder builder = new AdSlot.Builder();
-        AdConfigHolder adCodeIds = AdConfigHolder.holder;
-        // codeIds.get returns null for an alias with no entry. Every slot offers 3 coins as the
+        // configMap.get returns null for an alias with no entry. Every slot offers 3 coins as the
         // reward.
         AdSlot slot = builder.setCodeId(AdConfigHolder.configMap.get(alias)).setSupportDeepLink(true)
                 .setRewardName("金币").setRewardAmount(3).setUserID("")

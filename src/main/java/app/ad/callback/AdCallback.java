@@ -39,27 +39,27 @@ public final class AdCallback implements RewardAdFullCallback {
     }
 
     @Override
-    public void onPlayStart(@NonNull String str) {
+    public void onPlayStart(@NonNull String providerType) {
         String name = StringCrypto.decode("");
-        if (str == null) {
+        if (providerType == null) {
             Intrinsics.checkNotNullParameter(null, name);
             throw null;
         }
     }
 
     @Override
-    public void onPlayPause(@NonNull String str) {
+    public void onPlayPause(@NonNull String providerType) {
         String name = StringCrypto.decode("");
-        if (str == null) {
+        if (providerType == null) {
             Intrinsics.checkNotNullParameter(null, name);
             throw null;
         }
     }
 
     @Override
-    public void onPlayComplete(@NonNull String str) {
+    public void onPlayComplete(@NonNull String providerType) {
         String name = StringCrypto.decode("");
-        if (str == null) {
+        if (providerType == null) {
             Intrinsics.checkNotNullParameter(null, name);
             throw null;
         }
@@ -72,29 +72,28 @@ public final class AdCallback implements RewardAdFullCallback {
     }
 
     @Override
-    public void onRequestFail(@NonNull String str, String str2) {
+    public void onRequestFail(@NonNull String providerType, String msg) {
         String name = StringCrypto.decode("");
-        if (str == null) {
+        if (providerType == null) {
             Intrinsics.checkNotNullParameter(null, name);
             throw null;
         }
     }
 
     @Override
-    public void onRequestSuccess(String str, int i, int i2, Map<String, ? extends Object> map) {
+    public void onRequestSuccess(String providerType, int videoDuration, int remainingSeconds, Map<String, ? extends Object> mediaExtraInfo) {
         String name = StringCrypto.decode("");
-        if (str == null) {
+        if (providerType == null) {
             Intrinsics.checkNotNullParameter(null, name);
             throw null;
         }
         String mapName = StringCrypto.decode("");
-        if (map == null) {
+        if (mediaExtraInfo == null) {
             Intrinsics.checkNotNullParameter(null, mapName);
             throw null;
         }
 
-        DownloadBanner.Companion companion = DownloadBanner.companion;
-        DownloadBanner.maxRetries = i;
+        DownloadBanner.maxRetries = videoDuration;
 
         RewardVideoLoader rewardVideoLoader = this.activity.adLoader;
         if (rewardVideoLoader == null) {
@@ -103,21 +102,20 @@ public final class AdCallback implements RewardAdFullCallback {
         }
         AdProvider provider = rewardVideoLoader.adHolder;
         if (provider != null) {
-            Object target = rewardVideoLoader.activityRef.get();
-            if (target == null) {
+            Activity hostActivity = rewardVideoLoader.activityRef.get();
+            if (hostActivity == null) {
                 Intrinsics.throwNpe();
                 throw null;
             }
-            Intrinsics.checkNotNullExpressionValue(target, "mActivity.get()!!");
-            Activity hostActivity = (Activity) target;
+            Intrinsics.checkNotNullExpressionValue(hostActivity, "mActivity.get()!!");
             TTRewardVideoAd rewardVideoAd = ((RewardAdHolder) provider).rewardVideoAd;
             if (rewardVideoAd != null) {
                 rewardVideoAd.showRewardVideoAd(hostActivity);
             }
         }
 
-        Map<String, String> maps = MapsKt.hashMapOf(new Pair[]{new Pair<>(StringCrypto.decode(""), String.valueOf(i)), new Pair<>(StringCrypto.decode(""), String.valueOf(i2))});
-        for (Map.Entry<String, ? extends Object> entry : map.entrySet()) {
+        Map<String, String> maps = MapsKt.hashMapOf(new Pair[]{new Pair<>(StringCrypto.decode(""), String.valueOf(videoDuration)), new Pair<>(StringCrypto.decode(""), String.valueOf(remainingSeconds))});
+        for (Map.Entry<String, ? extends Object> entry : mediaExtraInfo.entrySet()) {
             maps.put(entry.getKey(), entry.getValue().toString());
         }
 
@@ -125,18 +123,18 @@ public final class AdCallback implements RewardAdFullCallback {
     }
 
     @Override
-    public void onShow(@NonNull String str) {
+    public void onShow(@NonNull String providerType) {
         String name = StringCrypto.decode("");
-        if (str == null) {
+        if (providerType == null) {
             Intrinsics.checkNotNullParameter(null, name);
             throw null;
         }
     }
 
     @Override
-    public void onReward(String str) {
+    public void onReward(String providerType) {
         String name = StringCrypto.decode("");
-        if (str == null) {
+        if (providerType == null) {
             Intrinsics.checkNotNullParameter(null, name);
             throw null;
         }
@@ -145,27 +143,27 @@ public final class AdCallback implements RewardAdFullCallback {
     }
 
     @Override
-    public void onSkip(@NonNull String str) {
+    public void onSkip(@NonNull String providerType) {
         String name = StringCrypto.decode("");
-        if (str == null) {
+        if (providerType == null) {
             Intrinsics.checkNotNullParameter(null, name);
             throw null;
         }
     }
 
     @Override
-    public void onExpose(@NonNull String str) {
+    public void onExpose(@NonNull String providerType) {
         String name = StringCrypto.decode("");
-        if (str == null) {
+        if (providerType == null) {
             Intrinsics.checkNotNullParameter(null, name);
             throw null;
         }
     }
 
     @Override
-    public void onClose(String str) {
+    public void onClose(String providerType) {
         String name = StringCrypto.decode("");
-        if (str == null) {
+        if (providerType == null) {
             Intrinsics.checkNotNullParameter(null, name);
             throw null;
         }
@@ -187,21 +185,21 @@ public final class AdCallback implements RewardAdFullCallback {
             counterStore.getSessionCount(context);
         }
 
-        Integer num = counterStore.sessionCount;
+        Integer count = counterStore.sessionCount;
 
-        counterStore.sessionCount = num == null ? null : Integer.valueOf(num.intValue() + 1);
+        counterStore.sessionCount = count == null ? null : Integer.valueOf(count.intValue() + 1);
 
-        SharedPreferences.Editor edit = context.getSharedPreferences(StringCrypto.decode(""), 0).edit();
-        String str2 = counterStore.sessionKey;
+        SharedPreferences.Editor edit = context.getSharedPreferences(StringCrypto.decode(""), Context.MODE_PRIVATE).edit();
+        String sessionKey = counterStore.sessionKey;
 
-        Integer num2 = counterStore.sessionCount;
+        Integer newCount = counterStore.sessionCount;
 
-        if (num2 == null) {
+        if (newCount == null) {
             Intrinsics.throwNpe();
             throw null;
         }
 
-        edit.putInt(str2, num2).apply();
+        edit.putInt(sessionKey, newCount).apply();
 
         PageStats pageStats = PageStats.INSTANCE;
         AdActivity adActivity = this.activity;
@@ -215,9 +213,8 @@ public final class AdCallback implements RewardAdFullCallback {
         pageStats.trackEvent(adActivity, eventName, sb.toString(), MapsKt
                 .hashMapOf(new Pair[]{new Pair<>(StringCrypto.decode(""), this.activity.getResources().getString(R.string.app_real_name)), new Pair<>(StringCrypto.decode(""), StringCrypto.decode(this.activity.adShown ? "" : ""))}));
 
-        AdActivity adActivity2 = this.activity;
-        if (adActivity2.adShown) {
-            adActivity2.setResult(-1);
+        if (this.activity.adShown) {
+            this.activity.setResult(Activity.RESULT_OK);
         }
         this.activity.finish();
     }

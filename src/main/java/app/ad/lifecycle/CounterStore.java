@@ -57,7 +57,7 @@ public final class CounterStore {
             if ((floatTotal + value) < 30) {
                 floatTotal = floatTotal + value;
                 floatObservable.set(floatTotal);
-                context.getSharedPreferences(StringCrypto.decrypt(""), 0).edit().putFloat(floatKey, floatTotal).apply();
+                context.getSharedPreferences(StringCrypto.decrypt(""), Context.MODE_PRIVATE).edit().putFloat(floatKey, floatTotal).apply();
         }
 
     } else {
@@ -77,7 +77,7 @@ public final class CounterStore {
             }
 
             intObservable.set(intCounter);
-            context.getSharedPreferences(StringCrypto.decrypt(""), 0).edit().putInt(intKey, intCounter).apply();
+            context.getSharedPreferences(StringCrypto.decrypt(""), Context.MODE_PRIVATE).edit().putInt(intKey, intCounter).apply();
         } else {
             Intrinsics.checkNotNullParameter(null, StringCrypto.decrypt(""));
             throw null;
@@ -87,7 +87,7 @@ public final class CounterStore {
     public final int getSessionCount(Context context) {
         if (context != null) {
             if (sessionCount == null) {
-                sessionCount = context.getSharedPreferences(StringCrypto.decrypt(""), 0).getInt(sessionKey, 0);
+                sessionCount = context.getSharedPreferences(StringCrypto.decrypt(""), Context.MODE_PRIVATE).getInt(sessionKey, 0);
             }
 
             return sessionCount;
@@ -100,7 +100,7 @@ public final class CounterStore {
     // 这里传入上下文参数
     public final int getIntCounter(Context context) {
         if ((intCounter==null)) {
-            intCounter = context.getSharedPreferences(StringCrypto.decrypt(""), 0).getInt(intKey, 1);
+            intCounter = context.getSharedPreferences(StringCrypto.decrypt(""), Context.MODE_PRIVATE).getInt(intKey, 1);
         }
         return intCounter;
     }
@@ -108,7 +108,7 @@ public final class CounterStore {
      //@param context 参数context上下文
     public final float getFloatTotal(Context context) {
         if ((floatTotal==null)) {
-            floatTotal = context.getSharedPreferences(StringCrypto.decrypt(""), 0).getFloat(floatKey, 5.99F);
+            floatTotal = context.getSharedPreferences(StringCrypto.decrypt(""), Context.MODE_PRIVATE).getFloat(floatKey, 5.99F);
         }
         return floatTotal;
     }

@@ -1,6 +1,7 @@
 package app.ad.lifecycle;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import app.resource.ids.StringCrypto;
@@ -94,9 +95,9 @@ public final class DislikeFadeCoroutine extends SuspendLambda implements Functio
                 throw new IllegalStateException(StringCrypto.decrypt(""));
         }
         while (index < total) {
-            int iteration = new Integer(index).intValue();
-            if (dislikeView!=null && (((TextView)dislikeView).getVisibility() == 0) && (((TextView)dislikeView).getAlpha() != (float) 0)) {
-                ((TextView)dislikeView).setAlpha((float) 0);
+            int iteration = index;
+            if (dislikeView!=null && (((TextView)dislikeView).getVisibility() == View.VISIBLE) && (((TextView)dislikeView).getAlpha() != 0f)) {
+                ((TextView)dislikeView).setAlpha(0f);
             }
             this.savedScope = savedScope;
             this.dislikeView = dislikeView;

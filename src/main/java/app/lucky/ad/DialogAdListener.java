@@ -20,14 +20,14 @@ public final class DialogAdListener implements RewardAdCallback {
     public final BaseDialogFragment dialog;
     
     @Override // ad.reward.callback.RewardAdCallback
-    public void onRequestStart(@NonNull String str) {
+    public void onRequestStart(@NonNull String providerType) {
     }
     
     @Override // ad.reward.callback.RewardAdCallback
-    public void onRequestSuccess(String str, int i, int i2, Map<String, ? extends Object> map) {
-        HashMap params = (HashMap) MapsKt.hashMapOf(new Pair(StringCrypto.decryptString(""), String.valueOf(i2)), new Pair(StringCrypto.decryptString(""), String.valueOf(i)));
+    public void onRequestSuccess(String providerType, int videoDuration, int remainingSeconds, Map<String, ? extends Object> extras) {
+        HashMap params = MapsKt.hashMapOf(new Pair(StringCrypto.decryptString(""), String.valueOf(remainingSeconds)), new Pair(StringCrypto.decryptString(""), String.valueOf(videoDuration)));
         // Extra values reported by the ad are forwarded as strings
-        for (Map.Entry<String, ? extends Object> entry : map.entrySet()) {
+        for (Map.Entry<String, ? extends Object> entry : extras.entrySet()) {
             params.put(entry.getKey(), entry.getValue().toString());
         }
         MyApplication.Companion companion = MyApplication.Companion;
@@ -38,7 +38,7 @@ public final class DialogAdListener implements RewardAdCallback {
     }
     
     @Override // ad.reward.callback.RewardAdCallback
-    public void onRequestFail(@NonNull String str, String str2) {
+    public void onRequestFail(@NonNull String providerType, String msg) {
     }
     
     @Override // ad.reward.callback.RewardAdCallback
@@ -46,11 +46,11 @@ public final class DialogAdListener implements RewardAdCallback {
     }
     
     @Override // ad.reward.callback.RewardAdCallback
-    public void onExpose(@NonNull String str) {
+    public void onExpose(@NonNull String providerType) {
     }
     
     @Override // ad.reward.callback.RewardAdCallback
-    public void onReward(String str) {
+    public void onReward(String providerType) {
         MyApplication.Companion companion = MyApplication.Companion;
         FragmentActivity activity = this.dialog.getActivity();
         if (activity != null) {
@@ -59,10 +59,10 @@ public final class DialogAdListener implements RewardAdCallback {
     }
     
     @Override // ad.reward.callback.RewardAdCallback
-    public void onClose(@NonNull String str) {
+    public void onClose(@NonNull String providerType) {
     }
     
-    public DialogAdListener(BaseDialogFragment baseDialogFragment) {
-        this.dialog = baseDialogFragment;
+    public DialogAdListener(BaseDialogFragment dialog) {
+        this.dialog = dialog;
     }
 }

@@ -7,6 +7,7 @@ import android.text.SpannableStringBuilder;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -30,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class SimpleAdDialog extends Dialog {
     
-    public final BannerAdLoader adHelper;
+    public final BannerAdLoader bannerLoader;
     
     public final Activity activity;
     
@@ -50,11 +51,11 @@ public final class SimpleAdDialog extends Dialog {
     
     @Override // android.app.Dialog
     public void dismiss() {
-        this.adHelper.destroyAd();
+        this.bannerLoader.destroyAd();
         super.dismiss();
         Function0<Unit> callback = this.onDismiss;
         if (callback != null) {
-            Unit call = callback.invoke();
+            callback.invoke();
         }
     }
     
@@ -62,18 +63,18 @@ public final class SimpleAdDialog extends Dialog {
     public void onCreate(Bundle bundle) {
         Window window = getWindow();
         if (!(window == null || window.getWindowManager() == null)) {
-            window.setSoftInputMode(16);
+            window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE);
             setCancelable(this.cancelable);
             setCanceledOnTouchOutside(this.cancelable);
         }
         super.onCreate(bundle);
         setContentView(LayoutInflater.from(getContext()).inflate(R.layout.dialog_simple, null, false));
-        AdPowerTextView adPowerTextView = (AdPowerTextView) findViewById(ResourceIds.title);
-        adPowerTextView.setText(this.title);
-        AdPowerTextView adPowerTextView2 = (AdPowerTextView) findViewById(ResourceIds.msg);
-        adPowerTextView2.setText(this.message);
-        AdPowerTextView adPowerTextView3 = (AdPowerTextView) findViewById(ResourceIds.btn);
-        adPowerTextView3.setText(this.buttonText);
+        AdPowerTextView titleView = (AdPowerTextView) findViewById(ResourceIds.title);
+        titleView.setText(this.title);
+        AdPowerTextView messageView = (AdPowerTextView) findViewById(ResourceIds.msg);
+        messageView.setText(this.message);
+        AdPowerTextView buttonView = (AdPowerTextView) findViewById(ResourceIds.btn);
+        buttonView.setText(this.buttonText);
         ((AdPowerTextView) findViewById(ResourceIds.btn)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -82,24 +83,24 @@ public final class SimpleAdDialog extends Dialog {
             }
         });
         if (this.showAd) {
-            this.adHelper.loadAd(this.activity, StringCrypto.decryptString(""), MapsKt.mapOf(new Pair(StringCrypto.decryptString(""), 300), new Pair(StringCrypto.decryptString(""), 150)), (FrameLayout) findViewById(ResourceIds.adContainer), new RewardAdCallback() {
+            this.bannerLoader.loadAd(this.activity, StringCrypto.decryptString(""), MapsKt.mapOf(new Pair(StringCrypto.decryptString(""), 300), new Pair(StringCrypto.decryptString(""), 150)), (FrameLayout) findViewById(ResourceIds.adContainer), new RewardAdCallback() {
                 
                 @Override // ad.reward.callback.RewardAdCallback
-                public void onRequestStart(@NonNull String str) {
+                public void onRequestStart(@NonNull String providerType) {
                 }
                 
                 @Override // ad.reward.callback.RewardAdCallback
-                public void onRequestSuccess(String str, int i, int i2, Map<String, ? extends Object> map) {
-                    HashMap params = (HashMap) MapsKt.hashMapOf(new Pair(StringCrypto.decryptString(""), String.valueOf(i2)), new Pair(StringCrypto.decryptString(""), String.valueOf(i)));
+                public void onRequestSuccess(String providerType, int videoDuration, int remainingSeconds, Map<String, ? extends Object> extras) {
+                    HashMap params = MapsKt.hashMapOf(new Pair(StringCrypto.decryptString(""), String.valueOf(remainingSeconds)), new Pair(StringCrypto.decryptString(""), String.valueOf(videoDuration)));
                     // Extra values reported by the ad are forwarded as strings
-                    for (Map.Entry<String, ? extends Object> entry : map.entrySet()) {
+                    for (Map.Entry<String, ? extends Object> entry : extras.entrySet()) {
                         params.put(entry.getKey(), entry.getValue().toString());
                     }
                     MyApplication.Companion.showAd$default(MyApplication.Companion, SimpleAdDialog.this.activity, StringCrypto.decryptString(""), null, params, 4);
                 }
                 
                 @Override // ad.reward.callback.RewardAdCallback
-                public void onRequestFail(@NonNull String str, String str2) {
+                public void onRequestFail(@NonNull String providerType, String msg) {
                 }
                 
                 @Override // ad.reward.callback.RewardAdCallback
@@ -107,47 +108,47 @@ public final class SimpleAdDialog extends Dialog {
                 }
                 
                 @Override // ad.reward.callback.RewardAdCallback
-                public void onExpose(@NonNull String str) {
+                public void onExpose(@NonNull String providerType) {
                 }
                 
                 @Override // ad.reward.callback.RewardAdCallback
-                public void onReward(String str) {
+                public void onReward(String providerType) {
                     MyApplication.Companion.showAd$default(MyApplication.Companion, SimpleAdDialog.this.activity, StringCrypto.decryptString(""), StringCrypto.decryptString(""), null, 8);
                 }
                 
                 @Override // ad.reward.callback.RewardAdCallback
-                public void onClose(@NonNull String str) {
+                public void onClose(@NonNull String providerType) {
                 }
             });
             return;
         }
         FrameLayout frameLayout = (FrameLayout) findViewById(ResourceIds.adContainer);
-        frameLayout.setVisibility(8);
+        frameLayout.setVisibility(View.GONE);
     }
     
-    public SimpleAdDialog(Activity activity2, String str, SpannableStringBuilder spannableStringBuilder, String str2, boolean z, boolean z2, Function0 callback, Function0 callback2, int i) {
-        super(activity2, R.style.Theme_Light_NoTitle_Dialog);
-        // Each set bit in i replaces the matching argument with its default value
-        if ((i & 8) != 0) {
-            str2 = StringCrypto.decryptString("");
+    public SimpleAdDialog(Activity activity, String title, SpannableStringBuilder message, String buttonText, boolean cancelable, boolean showAd, Function0 onDismiss, Function0 onConfirm, int mask) {
+        super(activity, R.style.Theme_Light_NoTitle_Dialog);
+        // Each set bit in mask replaces the matching argument with its default value
+        if ((mask & 8) != 0) {
+            buttonText = StringCrypto.decryptString("");
         }
-        if ((i & 16) != 0) {
-            z = false;
+        if ((mask & 16) != 0) {
+            cancelable = false;
         }
-        if ((i & 32) != 0) {
-            z2 = true;
+        if ((mask & 32) != 0) {
+            showAd = true;
         }
-        if ((i & 64) != 0) {
-            callback = null;
+        if ((mask & 64) != 0) {
+            onDismiss = null;
         }
-        this.activity = activity2;
-        this.title = str;
-        this.message = spannableStringBuilder;
-        this.buttonText = str2;
-        this.cancelable = z;
-        this.showAd = z2;
-        this.onDismiss = callback;
-        this.onConfirm = callback2;
-        this.adHelper = new BannerAdLoader();
+        this.activity = activity;
+        this.title = title;
+        this.message = message;
+        this.buttonText = buttonText;
+        this.cancelable = cancelable;
+        this.showAd = showAd;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.bannerLoader = new BannerAdLoader();
     }
 }

@@ -23,16 +23,16 @@ public class CallbackRegistry {
             return;
         }
 
-        Callback remove = null;
+        Callback callback = null;
         if (!TextUtils.isEmpty(callbackId)) {
-            remove = callbacks.remove(callbackId);
+            callback = callbacks.remove(callbackId);
         }
 
-        if (remove == null) {
+        if (callback == null) {
             return;
         }
 
-        remove.onFinish();
+        callback.onFinish();
     }
 
     /**
@@ -43,16 +43,16 @@ public class CallbackRegistry {
             return;
         }
 
-        Callback remove = null;
+        Callback callback = null;
         if (!TextUtils.isEmpty(callbackId)) {
-            remove = callbacks.remove(callbackId);
+            callback = callbacks.remove(callbackId);
         }
 
-        if (remove == null) {
+        if (callback == null) {
             return;
         }
 
-        remove.onFinishWith(message);
+        callback.onFinishWith(message);
     }
 
     public static boolean check(String value) {

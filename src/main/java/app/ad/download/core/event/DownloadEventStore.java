@@ -1,5 +1,6 @@
 package app.ad.download.core.event;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.ad.download.core.TaskRunner;
@@ -32,7 +33,7 @@ public class DownloadEventStore {
             @Override
             public void run() {
                 SharedPreferences.Editor edit =
-                        DownloadUtils.getContext().getSharedPreferences("sp_ad_download_event", 0).edit();
+                        DownloadUtils.getContext().getSharedPreferences("sp_ad_download_event", Context.MODE_PRIVATE).edit();
                 JSONObject jsonObject;
                 for (DownloadEvent event : events) {
                     // Null events and mId 0 are skipped, so "0" never becomes a key. Saving an mId

@@ -1,5 +1,6 @@
 package app.ad.download.core.event;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.Iterator;
@@ -26,7 +27,7 @@ public class RemoveEventsTask implements Runnable {
     @Override
     public void run() {
         SharedPreferences.Editor edit = DownloadUtils.getContext().getSharedPreferences("sp_ad_download_event",
-                0).edit();
+                Context.MODE_PRIVATE).edit();
         Iterator iterator = keys.iterator();
         while (iterator.hasNext()) {
             edit.remove((String) iterator.next());
