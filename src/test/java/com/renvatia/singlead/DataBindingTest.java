@@ -160,7 +160,7 @@ public class DataBindingTest {
     public void everyMapperLayoutBinds() {
         for (int i = 0; i < DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.size(); i++) {
             int id = DataBinderMapperImpl.INTERNAL_LAYOUT_ID_LOOKUP.keyAt(i);
-            if (id == R.layout.fragment_welfare) continue; // hidden colours (#8)
+            if (id == R.layout.fragment_welfare) continue; // hidden colours
             View root = inflater.inflate(id, null);
             assertSame(root, DataBindingUtil.bind(root).getRoot());
         }

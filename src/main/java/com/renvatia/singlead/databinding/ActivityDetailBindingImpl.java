@@ -155,7 +155,7 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
         }
         java.lang.String componentOBtnTxtGet = null;
         java.lang.String componentOTipsTxtGet = null;
-        int componentOBtnTxtComponentOIsLoadingViewGoneViewVisible = 0;
+        int componentOIsLoadingViewGoneViewVisible = 0;
         androidx.databinding.ObservableField<java.lang.String> componentOBtnTxt = null;
         androidx.databinding.ObservableField<java.lang.String> componentOTipsTxt = null;
         com.renvatia.singlead.page.home.DetailActivity component = mComponent;
@@ -197,7 +197,7 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
 
 
                     // read component.OIsLoading.get() ? View.GONE : View.VISIBLE
-                    componentOBtnTxtComponentOIsLoadingViewGoneViewVisible = ((componentOIsLoadingGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    componentOIsLoadingViewGoneViewVisible = ((componentOIsLoadingGet) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                     // read component.OIsLoading.get() ? View.VISIBLE : View.GONE
                     componentOIsLoadingViewVisibleViewGone = ((componentOIsLoadingGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 }
@@ -246,7 +246,7 @@ public class ActivityDetailBindingImpl extends ActivityDetailBinding {
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            this.btn.setVisibility(componentOBtnTxtComponentOIsLoadingViewGoneViewVisible);
+            this.btn.setVisibility(componentOIsLoadingViewGoneViewVisible);
             this.mboundView1.setVisibility(componentOIsLoadingViewVisibleViewGone);
         }
         if ((dirtyFlags & 0x1cL) != 0) {

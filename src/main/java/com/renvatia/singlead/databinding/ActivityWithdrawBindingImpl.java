@@ -156,7 +156,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
             case 0 :
                 return onChangeComponentOAmountSelect((androidx.databinding.ObservableInt) object, fieldId);
             case 1 :
-                return onChangeSpHelperINSTANCEOAmount((androidx.databinding.ObservableFloat) object, fieldId);
+                return onChangeCounterStoreFloatObservable((androidx.databinding.ObservableFloat) object, fieldId);
             case 2 :
                 return onChangeComponentOPaymentSelect((androidx.databinding.ObservableInt) object, fieldId);
         }
@@ -172,7 +172,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
         }
         return false;
     }
-    private boolean onChangeSpHelperINSTANCEOAmount(androidx.databinding.ObservableFloat SpHelperINSTANCEOAmount, int fieldId) {
+    private boolean onChangeCounterStoreFloatObservable(androidx.databinding.ObservableFloat CounterStoreFloatObservable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -297,7 +297,7 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
         boolean componentOPaymentSelectGetEqual0 = false;
         // field component.oPaymentSelect.get() == 1
         boolean componentOPaymentSelectGetEqual1 = false;
-        java.lang.String counterStoreAmountJavaLangString = null;
+        java.lang.String counterStoreFloatObservableString = null;
         // field component.oAmountSelect.get() == 0
         boolean componentOAmountSelectGetEqual0 = false;
         // field component.oAmountSelect.get() == 1
@@ -307,9 +307,9 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
         // field component.oAmountSelect.get() == 3
         boolean componentOAmountSelectGetEqual3 = false;
         // field CounterStore.floatObservable
-        androidx.databinding.ObservableFloat counterStoreAmount = null;
-        android.graphics.drawable.Drawable boundViewAndroidGraphicsDrawableDrawableMboundView2RadiusRedBorderBgMboundView2RadiusGrayBorderBg = null;
-        android.graphics.drawable.Drawable boundViewAndroidGraphicsDrawableDrawableMboundView3RadiusRedBorderBgMboundView3RadiusGrayBorderBg = null;
+        androidx.databinding.ObservableFloat counterStoreFloatObservable = null;
+        android.graphics.drawable.Drawable componentOPaymentSelectGetEqual0MboundView2RadiusRedBorderBgMboundView2RadiusGrayBorderBg = null;
+        android.graphics.drawable.Drawable componentOPaymentSelectGetEqual1MboundView3RadiusRedBorderBgMboundView3RadiusGrayBorderBg = null;
         android.graphics.drawable.Drawable componentOAmountSelectGetEqual0MboundView4RadiusYellowBgMboundView4RadiusGrayBg = null;
         android.graphics.drawable.Drawable componentOAmountSelectGetEqual1MboundView5RadiusYellowBgMboundView5RadiusGrayBg = null;
         android.graphics.drawable.Drawable componentOAmountSelectGetEqual2MboundView6RadiusYellowBgMboundView6RadiusGrayBg = null;
@@ -433,9 +433,9 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
 
 
                     // read component.oPaymentSelect.get() == 0 ? @drawable/radius_red_border_bg : @drawable/radius_gray_border_bg
-                    boundViewAndroidGraphicsDrawableDrawableMboundView2RadiusRedBorderBgMboundView2RadiusGrayBorderBg = ((componentOPaymentSelectGetEqual0) ? (getDrawableFromResource(mboundView2, R.drawable.radius_red_border_bg)) : (getDrawableFromResource(mboundView2, R.drawable.radius_gray_border_bg)));
+                    componentOPaymentSelectGetEqual0MboundView2RadiusRedBorderBgMboundView2RadiusGrayBorderBg = ((componentOPaymentSelectGetEqual0) ? (getDrawableFromResource(mboundView2, R.drawable.radius_red_border_bg)) : (getDrawableFromResource(mboundView2, R.drawable.radius_gray_border_bg)));
                     // read component.oPaymentSelect.get() == 1 ? @drawable/radius_red_border_bg : @drawable/radius_gray_border_bg
-                    boundViewAndroidGraphicsDrawableDrawableMboundView3RadiusRedBorderBgMboundView3RadiusGrayBorderBg = ((componentOPaymentSelectGetEqual1) ? (getDrawableFromResource(mboundView3, R.drawable.radius_red_border_bg)) : (getDrawableFromResource(mboundView3, R.drawable.radius_gray_border_bg)));
+                    componentOPaymentSelectGetEqual1MboundView3RadiusRedBorderBgMboundView3RadiusGrayBorderBg = ((componentOPaymentSelectGetEqual1) ? (getDrawableFromResource(mboundView3, R.drawable.radius_red_border_bg)) : (getDrawableFromResource(mboundView3, R.drawable.radius_gray_border_bg)));
 
             }
         }
@@ -443,25 +443,25 @@ public class ActivityWithdrawBindingImpl extends ActivityWithdrawBinding impleme
         // flag 0x2 or the initial binding refreshes it.
         if ((dirtyFlags & 0x12L) != 0) {
             // read CounterStore.floatObservable
-            counterStoreAmount = app.ad.lifecycle.CounterStore.floatObservable;
+            counterStoreFloatObservable = app.ad.lifecycle.CounterStore.floatObservable;
 
                     // Registration index 1 must match case 1 in onFieldChange.
-                    updateRegistration(1, counterStoreAmount);
+                    updateRegistration(1, counterStoreFloatObservable);
 
 
                     // read String.valueOf(CounterStore.floatObservable.get())
-                    counterStoreAmountJavaLangString = java.lang.String.valueOf(counterStoreAmount != null ? counterStoreAmount.get() : 0.0F);
+                    counterStoreFloatObservableString = java.lang.String.valueOf(counterStoreFloatObservable != null ? counterStoreFloatObservable.get() : 0.0F);
         }
         // The text is String.valueOf of a float: 12.5f shows "12.5" and 3f shows "3.0". A null
         // observable shows "0.0".
         if ((dirtyFlags & 0x12L) != 0) {
 
-            this.mboundView1.setText(counterStoreAmountJavaLangString);
+            this.mboundView1.setText(counterStoreFloatObservableString);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, boundViewAndroidGraphicsDrawableDrawableMboundView2RadiusRedBorderBgMboundView2RadiusGrayBorderBg);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, boundViewAndroidGraphicsDrawableDrawableMboundView3RadiusRedBorderBgMboundView3RadiusGrayBorderBg);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView2, componentOPaymentSelectGetEqual0MboundView2RadiusRedBorderBgMboundView2RadiusGrayBorderBg);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView3, componentOPaymentSelectGetEqual1MboundView3RadiusRedBorderBgMboundView3RadiusGrayBorderBg);
         }
         // The listeners are attached once, on the initial pass. They read mComponent at click
         // time, so replacing component needs no reattachment.

@@ -130,22 +130,22 @@ public class FragmentEarnBindingImpl extends FragmentEarnBinding {
 			mDirtyFlags = 0;
 		}
 		java.lang.String javaLangStringFloatObservableString = null;
-		java.lang.String cameraText = null;
-		float FloatObservableGet = 0f;
+		java.lang.String labelFieldGet = null;
+		float floatObservableGet = 0f;
 
 		// 0x5 is the counter bit or the full-rebind bit.
 		if ((dirtyFlags & 0x5L) != 0) {
-			androidx.databinding.ObservableFloat FloatObservable = CounterStore.floatObservable;
+			androidx.databinding.ObservableFloat floatObservable = CounterStore.floatObservable;
 			// Registers slot 0 against whatever instance the static holds at this pass.
-			updateRegistration(0, FloatObservable);
+			updateRegistration(0, floatObservable);
 
-			if (FloatObservable != null) {
-				// read FloatObservable.get()
-				FloatObservableGet = FloatObservable.get();
+			if (floatObservable != null) {
+				// read floatObservable.get()
+				floatObservableGet = floatObservable.get();
 			}
 
 			// A null observable shows "0.0". A value of 2.5f shows "2.5".
-			javaLangStringFloatObservableString = String.valueOf(FloatObservableGet);
+			javaLangStringFloatObservableString = String.valueOf(floatObservableGet);
 		}
 		// 0x6 is the label bit or the full-rebind bit. A null field passes null text through.
 		if ((dirtyFlags & 0x6L) != 0) {
@@ -154,7 +154,7 @@ public class FragmentEarnBindingImpl extends FragmentEarnBinding {
 
 			if (labelField != null) {
 				// read labelField.get()
-				cameraText = labelField.get();
+				labelFieldGet = labelField.get();
 			}
 		}
 		if ((dirtyFlags & 0x5L) != 0) {
@@ -164,7 +164,7 @@ public class FragmentEarnBindingImpl extends FragmentEarnBinding {
 
 		if ((dirtyFlags & 0x6L) != 0) {
 
-			DownloadUtils.setBroadcastText(this.textSwitcher, cameraText);
+			DownloadUtils.setBroadcastText(this.textSwitcher, labelFieldGet);
 		}
 	}
 }

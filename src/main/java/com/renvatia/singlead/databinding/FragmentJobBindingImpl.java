@@ -128,22 +128,22 @@ public class FragmentJobBindingImpl extends FragmentJobBinding {
 			mDirtyFlags = 0;
 		}
 		java.lang.String javaLangStringFloatObservableString = null;
-		java.lang.String cameraText = null;
-		float FloatObservableGet = 0f;
+		java.lang.String labelFieldGet = null;
+		float floatObservableGet = 0f;
 
 		// 0x5 is the counter bit or the full-rebind bit.
 		if ((dirtyFlags & 0x5L) != 0) {
-			androidx.databinding.ObservableFloat FloatObservable = CounterStore.floatObservable;
+			androidx.databinding.ObservableFloat floatObservable = CounterStore.floatObservable;
 			// Registers slot 0 against the instance the static holds now.
-			updateRegistration(0, FloatObservable);
+			updateRegistration(0, floatObservable);
 
-			if (FloatObservable != null) {
-				// read FloatObservable.get()
-				FloatObservableGet = FloatObservable.get();
+			if (floatObservable != null) {
+				// read floatObservable.get()
+				floatObservableGet = floatObservable.get();
 			}
 
 			// A null observable yields "0.0". A value of 12f yields "12.0".
-			javaLangStringFloatObservableString = String.valueOf(FloatObservableGet);
+			javaLangStringFloatObservableString = String.valueOf(floatObservableGet);
 		}
 		// 0x6 is the label bit or the full-rebind bit. A null field hands null to
 		// setBroadcastText.
@@ -153,7 +153,7 @@ public class FragmentJobBindingImpl extends FragmentJobBinding {
 
 			if (labelField != null) {
 				// read labelField.get()
-				cameraText = labelField.get();
+				labelFieldGet = labelField.get();
 			}
 		}
 		if ((dirtyFlags & 0x5L) != 0) {
@@ -163,7 +163,7 @@ public class FragmentJobBindingImpl extends FragmentJobBinding {
 
 		if ((dirtyFlags & 0x6L) != 0) {
 
-			DownloadUtils.setBroadcastText(this.textSwitcher, cameraText);
+			DownloadUtils.setBroadcastText(this.textSwitcher, labelFieldGet);
 		}
 	}
 }

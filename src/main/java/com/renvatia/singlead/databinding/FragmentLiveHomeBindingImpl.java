@@ -84,7 +84,7 @@ public class FragmentLiveHomeBindingImpl extends FragmentLiveHomeBinding {
             case 0 :
                 return onChangeCommonBottom((com.renvatia.singlead.databinding.LayoutCommonBottomBinding) object, fieldId);
             case 1 :
-                return onChangeConfigUtilOTopTips((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeConfigParserOTopTips((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -97,7 +97,7 @@ public class FragmentLiveHomeBindingImpl extends FragmentLiveHomeBinding {
         }
         return false;
     }
-    private boolean onChangeConfigUtilOTopTips(androidx.databinding.ObservableField<java.lang.String> ConfigUtilOTopTips, int fieldId) {
+    private boolean onChangeConfigParserOTopTips(androidx.databinding.ObservableField<java.lang.String> ConfigParserOTopTips, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -114,22 +114,22 @@ public class FragmentLiveHomeBindingImpl extends FragmentLiveHomeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String configUtilOTopTips = null;
+        java.lang.String configParserOTopTipsGet = null;
 
         if ((dirtyFlags & 0x6L) != 0) {
 
 
 
                     // read ConfigParser.oTopTips
-                    androidx.databinding.ObservableField<java.lang.String> configUtilOTopTipsField = ConfigParser.oTopTips;
-                    updateRegistration(1, configUtilOTopTipsField);
-                    if (configUtilOTopTipsField != null) {
-                        configUtilOTopTips = configUtilOTopTipsField.get();
+                    androidx.databinding.ObservableField<java.lang.String> configParserOTopTips = ConfigParser.oTopTips;
+                    updateRegistration(1, configParserOTopTips);
+                    if (configParserOTopTips != null) {
+                        configParserOTopTipsGet = configParserOTopTips.get();
                     }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.mboundView1.setText(configUtilOTopTips);
+            this.mboundView1.setText(configParserOTopTipsGet);
         }
         executeBindingsOn(commonBottom);
     }

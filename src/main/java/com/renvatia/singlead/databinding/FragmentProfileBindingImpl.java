@@ -109,13 +109,13 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSpHelperINSTANCEOAmount((androidx.databinding.ObservableFloat) object, fieldId);
+                return onChangeCounterStoreFloatObservable((androidx.databinding.ObservableFloat) object, fieldId);
             case 1 :
-                return onChangeSpHelperINSTANCEOBroadcastTxt((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeCounterStoreLabelField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSpHelperINSTANCEOAmount(androidx.databinding.ObservableFloat SpHelperINSTANCEOAmount, int fieldId) {
+    private boolean onChangeCounterStoreFloatObservable(androidx.databinding.ObservableFloat CounterStoreFloatObservable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -124,7 +124,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         }
         return false;
     }
-    private boolean onChangeSpHelperINSTANCEOBroadcastTxt(androidx.databinding.ObservableField<java.lang.String> SpHelperINSTANCEOBroadcastTxt, int fieldId) {
+    private boolean onChangeCounterStoreLabelField(androidx.databinding.ObservableField<java.lang.String> CounterStoreLabelField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -142,8 +142,8 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
             mDirtyFlags = 0;
         }
         com.renvatia.singlead.page.home.ProfileFragment component = mComponent;
-        java.lang.String sPAmountStrFloat = null;
-        java.lang.String sPBroadcastTxtString = null;
+        java.lang.String counterStoreFloatObservableString = null;
+        java.lang.String counterStoreLabelFieldGet = null;
         OnClickListenerImpl componentOnClickWithdrawProgressAndroidViewViewOnClickListener = null;
         OnClickListenerImpl1 componentOnClickWithdrawAndroidViewViewOnClickListener = null;
         OnClickListenerImpl2 componentOnClickFeedbackAndroidViewViewOnClickListener = null;
@@ -165,23 +165,23 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
 
 
                     // read CounterStore.floatObservable
-                    androidx.databinding.ObservableFloat sPAmount = CounterStore.floatObservable;
-                    updateRegistration(0, sPAmount);
-                    float sPAmountGet = 0.0f;
-                    if (sPAmount != null) {
-                        sPAmountGet = sPAmount.get();
+                    androidx.databinding.ObservableFloat counterStoreFloatObservable = CounterStore.floatObservable;
+                    updateRegistration(0, counterStoreFloatObservable);
+                    float counterStoreFloatObservableGet = 0.0f;
+                    if (counterStoreFloatObservable != null) {
+                        counterStoreFloatObservableGet = counterStoreFloatObservable.get();
                     }
-                    sPAmountStrFloat = java.lang.String.valueOf(sPAmountGet);
+                    counterStoreFloatObservableString = java.lang.String.valueOf(counterStoreFloatObservableGet);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
 
 
                     // read CounterStore.labelField
-                    androidx.databinding.ObservableField<java.lang.String> sPBroadcastTxt = CounterStore.labelField;
-                    updateRegistration(1, sPBroadcastTxt);
-                    if (sPBroadcastTxt != null) {
-                        sPBroadcastTxtString = sPBroadcastTxt.get();
+                    androidx.databinding.ObservableField<java.lang.String> counterStoreLabelField = CounterStore.labelField;
+                    updateRegistration(1, counterStoreLabelField);
+                    if (counterStoreLabelField != null) {
+                        counterStoreLabelFieldGet = counterStoreLabelField.get();
                     }
         }
         if ((dirtyFlags & 0xcL) != 0) {
@@ -194,11 +194,11 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            this.mboundView2.setText(sPAmountStrFloat);
+            this.mboundView2.setText(counterStoreFloatObservableString);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            DownloadUtils.setBroadcastText(this.textSwitcher, sPBroadcastTxtString);
+            DownloadUtils.setBroadcastText(this.textSwitcher, counterStoreLabelFieldGet);
         }
     }
     // Listener Stub Implementations

@@ -69,11 +69,11 @@ public class FragmentRealLiveHomeBindingImpl extends FragmentRealLiveHomeBinding
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeConfigUtilOTopTips((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeConfigParserOTopTips((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeConfigUtilOTopTips(androidx.databinding.ObservableField<java.lang.String> ConfigUtilOTopTips, int fieldId) {
+    private boolean onChangeConfigParserOTopTips(androidx.databinding.ObservableField<java.lang.String> ConfigParserOTopTips, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -90,26 +90,26 @@ public class FragmentRealLiveHomeBindingImpl extends FragmentRealLiveHomeBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String configUtilOTopTipsGet = null;
-        androidx.databinding.ObservableField<java.lang.String> configUtilOTopTips = null;
+        java.lang.String configParserOTopTipsGet = null;
+        androidx.databinding.ObservableField<java.lang.String> configParserOTopTips = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
                     // read ConfigParser.oTopTips
-                    configUtilOTopTips = ConfigParser.oTopTips;
+                    configParserOTopTips = ConfigParser.oTopTips;
 
-                    updateRegistration(0, configUtilOTopTips);
+                    updateRegistration(0, configParserOTopTips);
 
 
-                    if (configUtilOTopTips != null) {
+                    if (configParserOTopTips != null) {
                         // read ConfigParser.oTopTips.get()
-                        configUtilOTopTipsGet = configUtilOTopTips.get();
+                        configParserOTopTipsGet = configParserOTopTips.get();
                     }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.mboundView1.setText(configUtilOTopTipsGet);
+            this.mboundView1.setText(configParserOTopTipsGet);
         }
     }
     // dirty flag

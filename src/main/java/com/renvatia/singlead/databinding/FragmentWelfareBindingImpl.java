@@ -76,15 +76,15 @@ public class FragmentWelfareBindingImpl extends FragmentWelfareBinding {
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeSpHelperINSTANCEOAmount((androidx.databinding.ObservableFloat) object, fieldId);
+                return onChangeCounterStoreFloatObservable((androidx.databinding.ObservableFloat) object, fieldId);
             case 1 :
-                return onChangeSpHelperINSTANCEORestLottery((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeCounterStoreIntObservable((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
-                return onChangeSpHelperINSTANCEOBroadcastTxt((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeCounterStoreLabelField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSpHelperINSTANCEOAmount(androidx.databinding.ObservableFloat SpHelperINSTANCEOAmount, int fieldId) {
+    private boolean onChangeCounterStoreFloatObservable(androidx.databinding.ObservableFloat CounterStoreFloatObservable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -93,7 +93,7 @@ public class FragmentWelfareBindingImpl extends FragmentWelfareBinding {
         }
         return false;
     }
-    private boolean onChangeSpHelperINSTANCEORestLottery(androidx.databinding.ObservableInt SpHelperINSTANCEORestLottery, int fieldId) {
+    private boolean onChangeCounterStoreIntObservable(androidx.databinding.ObservableInt CounterStoreIntObservable, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -102,7 +102,7 @@ public class FragmentWelfareBindingImpl extends FragmentWelfareBinding {
         }
         return false;
     }
-    private boolean onChangeSpHelperINSTANCEOBroadcastTxt(androidx.databinding.ObservableField<java.lang.String> SpHelperINSTANCEOBroadcastTxt, int fieldId) {
+    private boolean onChangeCounterStoreLabelField(androidx.databinding.ObservableField<java.lang.String> CounterStoreLabelField, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -119,69 +119,69 @@ public class FragmentWelfareBindingImpl extends FragmentWelfareBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        float spHelperINSTANCEOAmountGet = 0f;
-        androidx.databinding.ObservableField<java.lang.String> spHelperINSTANCEOBroadcastTxt = null;
-        androidx.databinding.ObservableFloat spHelperINSTANCEOAmount = null;
-        java.lang.String spHelperINSTANCEOBroadcastTxtGet = null;
-        int spHelperINSTANCEORestLotteryGet = 0;
-        androidx.databinding.ObservableInt spHelperINSTANCEORestLottery = null;
-        java.lang.String javaLangStringFalseSpHelperINSTANCEOAmount = null;
+        float counterStoreFloatObservableGet = 0f;
+        androidx.databinding.ObservableField<java.lang.String> counterStoreLabelField = null;
+        androidx.databinding.ObservableFloat counterStoreFloatObservable = null;
+        java.lang.String counterStoreLabelFieldGet = null;
+        int counterStoreIntObservableGet = 0;
+        androidx.databinding.ObservableInt counterStoreIntObservable = null;
+        java.lang.String javaLangStringCounterStoreFloatObservableGet = null;
 
         if ((dirtyFlags & 0x9L) != 0) {
 
                     // read CounterStore.floatObservable
-                    spHelperINSTANCEOAmount = CounterStore.floatObservable;
+                    counterStoreFloatObservable = CounterStore.floatObservable;
 
-                    updateRegistration(0, spHelperINSTANCEOAmount);
+                    updateRegistration(0, counterStoreFloatObservable);
 
 
-                    if (spHelperINSTANCEOAmount != null) {
+                    if (counterStoreFloatObservable != null) {
                         // read CounterStore.floatObservable.get()
-                        spHelperINSTANCEOAmountGet = spHelperINSTANCEOAmount.get();
+                        counterStoreFloatObservableGet = counterStoreFloatObservable.get();
                     }
 
 
                     // read (CounterStore.floatObservable.get()).toString()
-                    javaLangStringFalseSpHelperINSTANCEOAmount = ("" + spHelperINSTANCEOAmountGet);
+                    javaLangStringCounterStoreFloatObservableGet = ("" + counterStoreFloatObservableGet);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
                 // read CounterStore.intObservable
-                spHelperINSTANCEORestLottery = CounterStore.intObservable;
+                counterStoreIntObservable = CounterStore.intObservable;
 
-            updateRegistration(1, spHelperINSTANCEORestLottery);
+            updateRegistration(1, counterStoreIntObservable);
 
 
-                if (spHelperINSTANCEORestLottery != null) {
+                if (counterStoreIntObservable != null) {
                     // read CounterStore.intObservable.get()
-                    spHelperINSTANCEORestLotteryGet = spHelperINSTANCEORestLottery.get();
+                    counterStoreIntObservableGet = counterStoreIntObservable.get();
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
                     // read CounterStore.labelField
-                    spHelperINSTANCEOBroadcastTxt = CounterStore.labelField;
+                    counterStoreLabelField = CounterStore.labelField;
 
-                    updateRegistration(2, spHelperINSTANCEOBroadcastTxt);
+                    updateRegistration(2, counterStoreLabelField);
 
 
-                    if (spHelperINSTANCEOBroadcastTxt != null) {
+                    if (counterStoreLabelField != null) {
                         // read CounterStore.labelField.get()
-                        spHelperINSTANCEOBroadcastTxtGet = spHelperINSTANCEOBroadcastTxt.get();
+                        counterStoreLabelFieldGet = counterStoreLabelField.get();
                     }
         }
         // batch finished
         if ((dirtyFlags & 0xaL) != 0) {
 
-            this.luckyPanelView.setMRestTimes(spHelperINSTANCEORestLotteryGet);
+            this.luckyPanelView.setMRestTimes(counterStoreIntObservableGet);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            this.mboundView2.setText(javaLangStringFalseSpHelperINSTANCEOAmount);
+            this.mboundView2.setText(javaLangStringCounterStoreFloatObservableGet);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            DownloadUtils.setBroadcastText(this.textSwitcher, spHelperINSTANCEOBroadcastTxtGet);
+            DownloadUtils.setBroadcastText(this.textSwitcher, counterStoreLabelFieldGet);
         }
     }
     // dirty flag

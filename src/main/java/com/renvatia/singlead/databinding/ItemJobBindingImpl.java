@@ -103,7 +103,7 @@ public class ItemJobBindingImpl extends ItemJobBinding {
         }
         java.lang.String viewModelCountTimes = null;
         int viewModelCount = 0;
-        java.lang.String androidxDatabindingViewDataBindingSafeUnboxViewModelRewardJavaLangObjectNull = null;
+        java.lang.String viewModelRewardText = null;
         JobViewModel viewModel = mViewModel;
         float viewModelReward = 0;
 
@@ -122,7 +122,7 @@ public class ItemJobBindingImpl extends ItemJobBinding {
                 // read java.lang.String.valueOf(viewModelCount)
                 viewModelCountTimes = java.lang.String.valueOf(viewModelCount);
                 // format viewModel.reward with a leading plus sign
-                androidxDatabindingViewDataBindingSafeUnboxViewModelRewardJavaLangObjectNull = TextDecoder.decodeText("+"+viewModelReward,"");
+                viewModelRewardText = TextDecoder.decodeText("+"+viewModelReward,"");
 
 
                 // read java.lang.String.valueOf(viewModelCount) + decryptString("")
@@ -131,7 +131,7 @@ public class ItemJobBindingImpl extends ItemJobBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.mboundView2.setText(androidxDatabindingViewDataBindingSafeUnboxViewModelRewardJavaLangObjectNull);
+            this.mboundView2.setText(viewModelRewardText);
             this.times.setText(viewModelCountTimes);
         }
     }

@@ -135,7 +135,7 @@ public class ItemRealVideoBindingImpl extends ItemRealVideoBinding  {
                 // Stored counts are read from preferences once and then cached
                 if (CounterStore.valueMap == null) {
                     CounterStore.valueMap = new LinkedHashMap<>();
-                    String saved = context.getSharedPreferences(StringCrypto.decrypt(""), 0)
+                    String saved = context.getSharedPreferences(StringCrypto.decrypt(""), Context.MODE_PRIVATE)
                             .getString(CounterStore.extraKey, StringCrypto.decrypt(""));
                     JSONObject object = new JSONObject(saved);
                     Iterator<String> keys = object.keys();

@@ -55,13 +55,13 @@ public final class LayoutCommentInputBinding implements ViewBinding {
     public static LayoutCommentInputBinding bind(@NonNull View rootView) {
         String missingId;
         missingId: {
-            EditText etInput = (EditText) rootView.findViewById(R.id.etInput);
+            EditText etInput = rootView.findViewById(R.id.etInput);
             if (etInput == null) {
                 missingId = "etInput";
                 break missingId;
             }
 
-            TextView sendInput = (TextView) rootView.findViewById(R.id.sendInput);
+            TextView sendInput = rootView.findViewById(R.id.sendInput);
             if (sendInput == null) {
                 missingId = "sendInput";
                 break missingId;

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-// The cartoon, live and cinema homes (issue 9).
+// The cartoon, live and cinema homes.
 @RunWith(RobolectricTestRunner.class)
 public class OtherHomesTest {
 
