@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import ad.reward.callback.RewardAdFullCallback;
 import app.provider.core.registry.ProviderRegistry;
 import ad.reward.task.AdProvider;
-import ad.reward.task.ProviderInitTask;
+import ad.reward.task.RequestStartFullTask;
 import ad.reward.util.AdKeyUtils;
 import app.provider.core.csj.AdConfigHolder;
 import ad.sdk.DisplayUnitConverter;
@@ -231,7 +231,7 @@ public final class RewardVideoLoader extends AdLoaderBase {
         }
         // post runs the task later on the main thread; when loadAd itself runs there, the task
         // runs after the SDK request below has been issued.
-        new Handler(Looper.getMainLooper()).post(new ProviderInitTask(key, callback));
+        new Handler(Looper.getMainLooper()).post(new RequestStartFullTask(key, callback));
         DisplayMetrics metrics = new DisplayMetrics();
         WindowManager windowManager = activity.getWindowManager();
         Intrinsics.checkNotNullExpressionValue(windowManager, "activity.windowManager");

@@ -20,7 +20,7 @@ public final class CloseEventTask implements Runnable {
 
     @Override
     public final void run() {
-        AppUtils.checkNonNullArg(providerType + ": 关闭了", null, 1);
+        AppUtils.logEvent(providerType + ": 关闭了", null, 1);
         callback.onClose(providerType);
     }
 }

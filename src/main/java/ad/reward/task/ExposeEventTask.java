@@ -24,7 +24,7 @@ public final class ExposeEventTask implements Runnable {
 
     @Override
     public final void run() {
-        AppUtils.checkNonNullArg(providerType + ": 曝光了", null, 1);
+        AppUtils.logEvent(providerType + ": 曝光了", null, 1);
         callback.onExpose(providerType);
     }
 }

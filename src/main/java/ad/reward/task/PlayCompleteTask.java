@@ -20,7 +20,7 @@ public final class PlayCompleteTask implements Runnable {
 
     @Override
     public final void run() {
-        AppUtils.checkNonNullArg(providerType + ": 播放完成", null, 1);
+        AppUtils.logEvent(providerType + ": 播放完成", null, 1);
         callback.onPlayComplete(providerType);
     }
 }

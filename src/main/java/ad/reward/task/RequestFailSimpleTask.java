@@ -24,7 +24,7 @@ public final class RequestFailSimpleTask implements Runnable {
 
     @Override
     public final void run() {
-        AppUtils.checkNotNullString(providerType + ": 请求失败了：" + errorMessage, null, 1);
+        AppUtils.logEvent(providerType + ": 请求失败了：" + errorMessage, null, 1);
         callback.onRequestFail(providerType, errorMessage);
     }
 }

@@ -20,7 +20,7 @@ public final class RequestStartSimpleTask implements Runnable {
 
     @Override
     public final void run() {
-        AppUtils.checkNonNullArg(providerType + ": 开始请求", null, 1);
+        AppUtils.logEvent(providerType + ": 开始请求", null, 1);
         callback.onRequestStart(providerType);
     }
 }

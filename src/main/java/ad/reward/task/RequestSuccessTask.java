@@ -29,7 +29,7 @@ public final class RequestSuccessTask implements Runnable {
 
     @Override
     public final void run() {
-        AppUtils.checkNonNullArg(providerType + ": 请求成功了", null, 1);
+        AppUtils.logEvent(providerType + ": 请求成功了", null, 1);
         callback.onRequestSuccess(providerType, count, mediaExtraInfo);
     }
 }

@@ -48,10 +48,10 @@ public final class RewardVideoLifecycle implements Application.ActivityLifecycle
             DownloadBanner.pending = false;
         }
         if (activity instanceof TTRewardExpressVideoActivity){
-            if (application.adHelper != null) {
-                application.adHelper.cancel(null);
+            if (application.dislikeFadeJob != null) {
+                application.dislikeFadeJob.cancel(null);
             }
-            application.adHelper = FetchUtilsKt.launchCoroutine(FetchUtilsKt.createCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DislikeFadeCoroutine(activity, null));
+            application.dislikeFadeJob = FetchUtilsKt.launchCoroutine(FetchUtilsKt.createCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DislikeFadeCoroutine(activity, null));
         }
     }
 
@@ -74,11 +74,11 @@ public final class RewardVideoLifecycle implements Application.ActivityLifecycle
     public void onActivityDestroyed(@NotNull Activity activity) {
         if (activity instanceof TTRewardExpressVideoActivity){
             MyApplication.currentActivity = null;
-            Job adHelper = application.adHelper;
-            if (adHelper!=null){
-                adHelper.cancel(null);
+            Job dislikeFadeJob = application.dislikeFadeJob;
+            if (dislikeFadeJob!=null){
+                dislikeFadeJob.cancel(null);
             }
-            application.adHelper = null;
+            application.dislikeFadeJob = null;
         }
     }
 }

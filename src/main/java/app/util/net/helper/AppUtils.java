@@ -4,22 +4,17 @@ import android.util.Base64;
 import android.util.Log;
 
 /**
- * Despite their names, checkNonNullArg and checkNotNullString write an ad event's log line. A null
- * tag with mask bit 1 set means the default tag.
+ * logEvent writes an ad event's log line. A null tag with mask bit 1 set means the default tag.
  */
 public final class AppUtils {
 
     public static final String TAG = "AdEvent";
 
-    public static void checkNonNullArg(String msg, String tag, int mask) {
+    public static void logEvent(String msg, String tag, int mask) {
         if (tag == null && (mask & 1) != 0) {
             tag = TAG;
         }
         Log.d(tag, msg);
-    }
-
-    public static void checkNotNullString(String msg, String tag, int mask) {
-        checkNonNullArg(msg, tag, mask);
     }
 
     public static byte[] decodeBase64(String value, int flags) {

@@ -55,7 +55,7 @@ public final class MyApplication extends Application {
     public static final Companion Companion = new Companion(null);
     // 默认配置
     public static final Map<String, Object> defaultConfig = MapsKt.mutableMapOf(new Pair[]{new Pair(StringCrypto.decryptString(""), StringCrypto.decryptString("")), new Pair(StringCrypto.decryptString(""), MapsKt.mutableMapOf(new Pair[]{new Pair(StringCrypto.decryptString(""), StringCrypto.decryptString("")), new Pair(StringCrypto.decryptString(""), StringCrypto.decryptString("")), new Pair(StringCrypto.decryptString(""), StringCrypto.decryptString("")), new Pair(StringCrypto.decryptString(""), StringCrypto.decryptString(""))}))});
-    public Job adHelper;
+    public Job dislikeFadeJob;
 
     @Override
     public void onCreate() {
@@ -129,7 +129,7 @@ public final class MyApplication extends Application {
             Intrinsics.checkNotNullExpressionValue(packageName, "CsjProvider::class.java.name");
             ProviderEntry.Info info = new ProviderEntry.Info(providerKey, packageName, null, 4);
             ProviderRegistry.providers.put(info.key, info);
-            AppUtils.checkNonNullArg("" + info, null, 1);
+            AppUtils.logEvent("" + info, null, 1);
             AdConfigHolder.configMap = configMap;
             TTAdSdk.init(this,
                     new TTAdConfig.Builder()

@@ -121,18 +121,18 @@ public class AdActivityTest {
         idle(2000);
         assertEquals(0f, screen.get().findViewById(R.id.tt_top_dislike).getAlpha(), 0f);
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-        Job first = app.adHelper;
+        Job first = app.dislikeFadeJob;
         screen.pause().resume();
         assertTrue(first.isCancelled());
         // another screen closing leaves the watcher running
         Robolectric.buildActivity(Activity.class).setup().destroy();
-        assertTrue(app.adHelper.isActive());
+        assertTrue(app.dislikeFadeJob.isActive());
         screen.get().findViewById(R.id.tt_top_dislike).setAlpha(1f);
         idle(2000);
         assertEquals(0f, screen.get().findViewById(R.id.tt_top_dislike).getAlpha(), 0f);
         screen.destroy();
         assertNull(MyApplication.currentActivity);
-        assertNull(((MyApplication) RuntimeEnvironment.getApplication()).adHelper);
+        assertNull(((MyApplication) RuntimeEnvironment.getApplication()).dislikeFadeJob);
     }
 
     private RewardVideoLoader loader(String alias) {

@@ -8,20 +8,20 @@ import ad.reward.callback.RewardAdFullCallback;
  * Request start of the Full family: onShow stands where the other families have onRequestStart;
  * callback must be non-null or run throws.
  */
-public final class ProviderInitTask implements Runnable {
+public final class RequestStartFullTask implements Runnable {
 
     public final String providerType;
 
     public final RewardAdFullCallback callback;
 
-    public ProviderInitTask(String providerType, RewardAdFullCallback callback) {
+    public RequestStartFullTask(String providerType, RewardAdFullCallback callback) {
         this.providerType = providerType;
         this.callback = callback;
     }
 
     @Override
     public final void run() {
-        AppUtils.checkNonNullArg(providerType + ": 开始请求", null, 1);
+        AppUtils.logEvent(providerType + ": 开始请求", null, 1);
         callback.onShow(providerType);
     }
 }
