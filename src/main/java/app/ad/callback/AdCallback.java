@@ -12,7 +12,7 @@ import ad.reward.task.AdProvider;
 import ad.sdk.RewardAdHolder;
 import app.fetch.util.FetchUtilsKt;
 import app.resource.ids.StringCrypto;
-import app.home.callback.DownloadBanner;
+import app.home.callback.HomePresenter;
 import app.ad.lifecycle.CounterStore;
 import app.ad.lifecycle.PageStats;
 
@@ -93,7 +93,7 @@ public final class AdCallback implements RewardAdFullCallback {
             throw null;
         }
 
-        DownloadBanner.maxRetries = videoDuration;
+        HomePresenter.lastVideoDuration = videoDuration;
 
         RewardVideoLoader rewardVideoLoader = this.activity.adLoader;
         if (rewardVideoLoader == null) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import app.home.callback.DownloadBanner;
+import app.home.callback.HomePresenter;
 import app.fetch.util.FetchUtilsKt;
 
 import com.bytedance.sdk.openadsdk.activity.TTRewardExpressVideoActivity;
@@ -43,9 +43,9 @@ public final class RewardVideoLifecycle implements Application.ActivityLifecycle
 
     @Override
     public void onActivityResumed(@NotNull Activity activity) {
-        if (DownloadBanner.pending){
-            DownloadBanner.Companion.notify(new Pair<>(2, DownloadBanner.DEMO.VALUE));
-            DownloadBanner.pending = false;
+        if (HomePresenter.pending){
+            HomePresenter.Companion.notify(new Pair<>(2, HomePresenter.LaunchEvent.VALUE));
+            HomePresenter.pending = false;
         }
         if (activity instanceof TTRewardExpressVideoActivity){
             if (application.dislikeFadeJob != null) {

@@ -64,10 +64,10 @@ public final class FetchCommentTask extends SuspendLambda implements Function2<O
          httpConnection.connect();
          if (httpConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
             InputStream inputStream = httpConnection.getInputStream();
-            DownloadBanner.SharedState state = DownloadBanner.sharedState;
+            HomePresenter.SharedState state = HomePresenter.sharedState;
             Intrinsics.checkExpressionValueIsNotNull(inputStream, StringCrypto.decryptString(""));
             String body = state.readStream(inputStream);
-            DownloadBanner.sharedState.parseItems(body);
+            HomePresenter.sharedState.parseItems(body);
          }
       } catch (Exception e) {
          e.printStackTrace();

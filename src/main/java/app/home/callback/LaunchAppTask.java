@@ -1,7 +1,6 @@
 package app.home.callback;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 
 import app.fetch.util.FetchUtilsKt;
@@ -11,25 +10,23 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class LaunchAppTask extends Lambda implements Function0 {
-   public final Activity $activity;
-   public final String $packageName;
+   public final Activity activity;
+   public final String packageName;
 
-   public LaunchAppTask(Activity activity, DownloadBanner banner, String packageName) {
+   public LaunchAppTask(Activity activity, HomePresenter presenter, String packageName) {
       super(0);
-      this.$activity = activity;
-      this.$packageName = packageName;
+      this.activity = activity;
+      this.packageName = packageName;
    }
 
    @Override
    public Object invoke() {
-      String packageName = this.$packageName;
-      Context context = this.$activity;
-      Intent intent = context.getPackageManager().getLaunchIntentForPackage(packageName);
+      Intent intent = activity.getPackageManager().getLaunchIntentForPackage(packageName);
       if (intent == null) {
-         FetchUtilsKt.toast(context, "未安装此App");
+         FetchUtilsKt.toast(activity, "未安装此App");
       } else {
          try {
-            context.startActivity(intent);
+            activity.startActivity(intent);
          } catch (Exception e) {
             e.printStackTrace();
          }

@@ -26,6 +26,6 @@ public final class LiveItemClickListener implements OnItemClickListener {
          Intrinsics.checkNotNullParameter(null, StringCrypto.decryptString(""));
       }
 
-      LiveHomeFragment.viewModelOf(this.liveHomeFragment).onClick(null);
+      LiveHomeFragment.presenterOf(this.liveHomeFragment).onClick(null);
    }
 }

@@ -64,14 +64,12 @@ public class AdUtils {
     public static String bytesToHex(byte[] bytes) {
         if (bytes == null) {
             throw new NullPointerException("bytes is null");
-        } else if (0 + bytes.length > bytes.length) {
-            throw new IndexOutOfBoundsException();
         } else {
             int count = bytes.length;
             char[] buf = new char[count * 2];
             int index = 0;
             for (int i = 0; i < count; ++i) {
-                byte b = bytes[0 + i];
+                byte b = bytes[i];
                 // The mask is needed because the byte is sign-extended: (byte) 0xa0 >> 4 is -6,
                 // and -6 & 0x0F is 10, which gives 'a'.
                 buf[index++] = HEX_DIGITS[(b >> 4) & 0x0F];

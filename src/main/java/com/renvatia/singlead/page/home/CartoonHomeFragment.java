@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resource.ids.StringCrypto;
-import app.home.callback.DownloadBanner;
-import app.common.core.home.callback.HomeDownloadCallback;
+import app.home.callback.HomePresenter;
+import app.common.core.home.callback.CartoonItemClickListener;
 import app.model.CartoonViewModel;
 import app.ad.lifecycle.DownloadUtils;
 import app.fetch.util.FetchUtilsKt;
@@ -40,7 +40,7 @@ import kotlin.text.StringsKt;
 
 public final class CartoonHomeFragment extends Fragment {
     public final ObservableArrayList<CartoonViewModel> items;
-    public Lazy modelHolder;
+    public Lazy presenterLazy;
     public FragmentCartoonHomeBinding binding;
     public RecyclerView recyclerView;
 
@@ -218,7 +218,7 @@ public final class CartoonHomeFragment extends Fragment {
             index = nextIndex;
         }
         this.items = list;
-        this.modelHolder = FetchUtilsKt.createLazy(new ModelProvider());
+        this.presenterLazy = FetchUtilsKt.createLazy(new PresenterProvider());
     }
 
     @Override
@@ -241,9 +241,9 @@ public final class CartoonHomeFragment extends Fragment {
                     recyclerView = this.recyclerView;
                     if (recyclerView != null) {
                         BaseQuickAdapter mAdapter = new BaseAdapter(com.dolcie.burnett.R.layout.item_cartoon, this.items, 3);
-                        mAdapter.setOnItemClickListener(new HomeDownloadCallback(this));
+                        mAdapter.setOnItemClickListener(new CartoonItemClickListener(this));
                         recyclerView.setAdapter(mAdapter);
-                        this.getViewModel().registerInstallReceiver();
+                        this.getPresenter().registerInstallReceiver();
                         viewBinding = this.binding;
                         if (viewBinding != null) {
                             return viewBinding.getRoot();
@@ -269,18 +269,18 @@ public final class CartoonHomeFragment extends Fragment {
         }
     }
 
-    public static final DownloadBanner viewModelOf(CartoonHomeFragment fragment) {
-        return fragment.getViewModel();
+    public static final HomePresenter presenterOf(CartoonHomeFragment fragment) {
+        return fragment.getPresenter();
     }
 
-    public final DownloadBanner getViewModel() {
-        return (DownloadBanner) this.modelHolder.getValue();
+    public final HomePresenter getPresenter() {
+        return (HomePresenter) this.presenterLazy.getValue();
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        this.getViewModel().onActivityResult(requestCode, resultCode);
+        this.getPresenter().onActivityResult(requestCode, resultCode);
     }
 
 
@@ -288,35 +288,35 @@ public final class CartoonHomeFragment extends Fragment {
     public void onDestroyView() {
         super.onDestroyView();
         // the presenter serves this view's bottom bar: the next view gets its own
-        this.getViewModel().unregisterInstallReceiver();
-        this.modelHolder = FetchUtilsKt.createLazy(new ModelProvider());
+        this.getPresenter().unregisterInstallReceiver();
+        this.presenterLazy = FetchUtilsKt.createLazy(new PresenterProvider());
     }
 
     @Override
     public void onDestroy() {
-        if (this.modelHolder.isInitialized()) {
-            this.getViewModel().unregisterInstallReceiver();
+        if (this.presenterLazy.isInitialized()) {
+            this.getPresenter().unregisterInstallReceiver();
         }
         super.onDestroy();
     }
 
-    final class ModelProvider extends Lambda implements Function0 {
-        ModelProvider() {
+    final class PresenterProvider extends Lambda implements Function0 {
+        PresenterProvider() {
             super(0);
         }
 
         @Override
         public Object invoke() {
-            // reading the static flag makes sure the banner class is initialised first
-            boolean installing = DownloadBanner.installing;
+            // reading the static flag makes sure the presenter class is initialised first
+            boolean installing = HomePresenter.installing;
             FragmentCartoonHomeBinding fragmentBinding = CartoonHomeFragment.this.binding;
             if (fragmentBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(StringCrypto.decryptString(""));
                 throw null;
             }
             LayoutCommonBottomBinding commonBottom = fragmentBinding.commonBottom;
-            DownloadBanner mViewModel = new DownloadBanner(CartoonHomeFragment.this, commonBottom, new View[0]);
-            return mViewModel;
+            HomePresenter presenter = new HomePresenter(CartoonHomeFragment.this, commonBottom, new View[0]);
+            return presenter;
         }
     }
 }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resource.ids.StringCrypto;
-import app.home.callback.DownloadBanner;
+import app.home.callback.HomePresenter;
 import app.model.ConfigRecord;
 import app.fetch.util.FetchUtilsKt;
 
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CinemaHomeFragment extends Fragment {
     // the code holds no cinema entries: the list stays empty
     public final ObservableArrayList<ConfigRecord> items = new ObservableArrayList<>();
-    public Lazy modelHolder = FetchUtilsKt.createLazy(new ModelProvider());
+    public Lazy presenterLazy = FetchUtilsKt.createLazy(new PresenterProvider());
     public FragmentCinemaHomeBinding binding;
     public RecyclerView recyclerView;
 
@@ -52,30 +52,30 @@ public final class CinemaHomeFragment extends Fragment {
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, 18, true));
         BaseQuickAdapter mAdapter = new BaseAdapter(com.dolcie.burnett.R.layout.item_movie, this.items, 3);
         recyclerView.setAdapter(mAdapter);
-        this.getViewModel().registerInstallReceiver();
+        this.getPresenter().registerInstallReceiver();
         return this.binding.getRoot();
     }
 
-    public final DownloadBanner getViewModel() {
-        return (DownloadBanner) this.modelHolder.getValue();
+    public final HomePresenter getPresenter() {
+        return (HomePresenter) this.presenterLazy.getValue();
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        this.getViewModel().onActivityResult(requestCode, resultCode);
+        this.getPresenter().onActivityResult(requestCode, resultCode);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
         // the presenter serves this view's bottom bar: the next view gets its own
-        this.getViewModel().unregisterInstallReceiver();
-        this.modelHolder = FetchUtilsKt.createLazy(new ModelProvider());
+        this.getPresenter().unregisterInstallReceiver();
+        this.presenterLazy = FetchUtilsKt.createLazy(new PresenterProvider());
     }
 
-    final class ModelProvider extends Lambda implements Function0 {
-        ModelProvider() {
+    final class PresenterProvider extends Lambda implements Function0 {
+        PresenterProvider() {
             super(0);
         }
 
@@ -87,7 +87,7 @@ public final class CinemaHomeFragment extends Fragment {
                 throw null;
             }
             LayoutCommonBottomBinding commonBottom = fragmentBinding.commonBottom;
-            return new DownloadBanner(CinemaHomeFragment.this, commonBottom, new View[0]);
+            return new HomePresenter(CinemaHomeFragment.this, commonBottom, new View[0]);
         }
     }
 }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resource.ids.StringCrypto;
-import app.resource.ids.home.callback.ItemClickListener;
+import app.resource.ids.home.callback.EarnItemClickListener;
 import app.resource.ids.home.callback.RootClickListener;
 import app.model.EarnViewModel;
 
@@ -71,7 +71,7 @@ public final class EarnFragment extends Fragment {
       throw null;
     }
     final BaseQuickAdapter adapter = new BaseAdapter<>(R.layout.item_earn, this.items, 3);
-    adapter.setOnItemClickListener(new ItemClickListener(this));
+    adapter.setOnItemClickListener(new EarnItemClickListener(this));
     adapterTarget.setAdapter(adapter);
     ViewDataBinding rootBinding = this.binding;
     if (rootBinding == null) {

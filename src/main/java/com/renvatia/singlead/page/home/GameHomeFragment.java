@@ -27,7 +27,7 @@ import app.resource.ids.StringCrypto;
 import app.model.FeatureViewModel;
 import app.model.GameItem;
 import app.base.core.page.home.CoverClickListener;
-import app.home.callback.DownloadBanner;
+import app.home.callback.HomePresenter;
 import app.base.core.page.home.IntroMoreClickListener;
 import app.ad.lifecycle.DownloadUtils;
 import app.fetch.util.FetchUtilsKt;
@@ -66,8 +66,8 @@ public final class GameHomeFragment extends Fragment implements View.OnClickList
     public final Function0 presenterFactory;
     public Lazy presenterLazy;
 
-    public final DownloadBanner getPresenter() {
-        return (DownloadBanner) presenterLazy.getValue();
+    public final HomePresenter getPresenter() {
+        return (HomePresenter) presenterLazy.getValue();
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class GameHomeFragment extends Fragment implements View.OnClickList
         featureRecyclerView.setLayoutManager(new GridLayoutManager(context2, 2));
         featureRecyclerView.addItemDecoration(new GridSpacingItemDecoration(2, 2, false));
         BaseQuickAdapter adapter = new BaseAdapter<>(com.dolcie.burnett.R.layout.item_feature, features, 3);
-        adapter.setOnItemClickListener(new unnamed.ItemClickListener(0, this));
+        adapter.setOnItemClickListener(new unnamed.GameHomeItemClickListener(0, this));
         featureRecyclerView.setAdapter(adapter);
 
         TextView introTxt = binding.introTxt;
@@ -194,7 +194,7 @@ public final class GameHomeFragment extends Fragment implements View.OnClickList
         decoration.insetEnd = 30;
         vipRecyclerView.addItemDecoration(decoration);
         BaseQuickAdapter adapter2 = new BaseAdapter<>(com.dolcie.burnett.R.layout.item_vip, vipItems, 3);
-        adapter2.setOnItemClickListener(new unnamed.ItemClickListener(1, this));
+        adapter2.setOnItemClickListener(new unnamed.GameHomeItemClickListener(1, this));
         vipRecyclerView.setAdapter(adapter2);
         getPresenter().registerInstallReceiver();
         return binding.getRoot();
@@ -228,11 +228,11 @@ public final class GameHomeFragment extends Fragment implements View.OnClickList
         final class PresenterFactory extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                boolean enabled = DownloadBanner.enabled;
+                boolean enabled = HomePresenter.enabled;
                 GameHomeFragment fragment = GameHomeFragment.this;
                 LayoutCommonBottomBinding commonBottom = fragment.binding.commonBottom;
                 View[] views = new View[0];
-                return new DownloadBanner(fragment, commonBottom, views);
+                return new HomePresenter(fragment, commonBottom, views);
             }
 
             public PresenterFactory() {
@@ -336,7 +336,7 @@ public final class GameHomeFragment extends Fragment implements View.OnClickList
         };
     }
 
-    public static final DownloadBanner presenterOf(GameHomeFragment fragment) {
+    public static final HomePresenter presenterOf(GameHomeFragment fragment) {
         return fragment.getPresenter();
     }
 }

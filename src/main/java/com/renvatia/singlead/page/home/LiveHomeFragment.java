@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.resource.ids.StringCrypto;
-import app.home.callback.DownloadBanner;
+import app.home.callback.HomePresenter;
 import app.home.callback.LiveItemClickListener;
 import app.model.AccountInfo;
 import app.fetch.util.FetchUtilsKt;
@@ -33,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LiveHomeFragment extends Fragment {
     // the code holds no live entries: the list stays empty
     public final ObservableArrayList<AccountInfo> items = new ObservableArrayList<>();
-    public Lazy modelHolder = FetchUtilsKt.createLazy(new ModelProvider());
+    public Lazy presenterLazy = FetchUtilsKt.createLazy(new PresenterProvider());
     public FragmentLiveHomeBinding binding;
     public RecyclerView recyclerView;
 
@@ -54,34 +54,34 @@ public final class LiveHomeFragment extends Fragment {
         BaseQuickAdapter mAdapter = new BaseAdapter(com.dolcie.burnett.R.layout.item_live, this.items, 3);
         mAdapter.setOnItemClickListener(new LiveItemClickListener(this));
         recyclerView.setAdapter(mAdapter);
-        viewModelOf(this).registerInstallReceiver();
+        presenterOf(this).registerInstallReceiver();
         return this.binding.getRoot();
     }
 
-    public static final DownloadBanner viewModelOf(LiveHomeFragment fragment) {
-        return fragment.getViewModel();
+    public static final HomePresenter presenterOf(LiveHomeFragment fragment) {
+        return fragment.getPresenter();
     }
 
-    public final DownloadBanner getViewModel() {
-        return (DownloadBanner) this.modelHolder.getValue();
+    public final HomePresenter getPresenter() {
+        return (HomePresenter) this.presenterLazy.getValue();
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        this.getViewModel().onActivityResult(requestCode, resultCode);
+        this.getPresenter().onActivityResult(requestCode, resultCode);
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
         // the presenter serves this view's bottom bar: the next view gets its own
-        this.getViewModel().unregisterInstallReceiver();
-        this.modelHolder = FetchUtilsKt.createLazy(new ModelProvider());
+        this.getPresenter().unregisterInstallReceiver();
+        this.presenterLazy = FetchUtilsKt.createLazy(new PresenterProvider());
     }
 
-    final class ModelProvider extends Lambda implements Function0 {
-        ModelProvider() {
+    final class PresenterProvider extends Lambda implements Function0 {
+        PresenterProvider() {
             super(0);
         }
 
@@ -93,7 +93,7 @@ public final class LiveHomeFragment extends Fragment {
                 throw null;
             }
             LayoutCommonBottomBinding commonBottom = fragmentBinding.commonBottom;
-            return new DownloadBanner(LiveHomeFragment.this, commonBottom, new View[0]);
+            return new HomePresenter(LiveHomeFragment.this, commonBottom, new View[0]);
         }
     }
 }

@@ -13,7 +13,7 @@ import com.renvatia.singlead.databinding.ActivitySettingBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import unnamed.AppHolder;
+import unnamed.SettingClickListener;
 
 public final class SettingActivity extends AppCompatActivity {
     public ActivitySettingBinding binding;
@@ -30,8 +30,8 @@ public final class SettingActivity extends AppCompatActivity {
         // 8192 = FLAG_SECURE
         getWindow().addFlags(8192);
 
-        binding.back.setOnClickListener(new AppHolder(0, this));
-        binding.clear.setOnClickListener(new AppHolder(1, this));
+        binding.back.setOnClickListener(new SettingClickListener(0, this));
+        binding.clear.setOnClickListener(new SettingClickListener(1, this));
     }
 
 }

@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 
-import app.home.callback.DownloadBanner;
+import app.home.callback.HomePresenter;
 import app.lucky.ad.SimpleAdDialog;
 import app.resource.ids.ResourceIds;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -45,8 +45,8 @@ public class GameHomePageTest {
 
     @Before
     public void setUp() {
-        DownloadBanner.installing = false;
-        DownloadBanner.pending = false;
+        HomePresenter.installing = false;
+        HomePresenter.pending = false;
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         home = new GameHomeFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, home).commitNow();
@@ -88,11 +88,11 @@ public class GameHomePageTest {
         launchesThroughDialog(() -> ((FragmentGameHomeBindingImpl) b).mboundView2.performClick());
         BaseQuickAdapter adapter = (BaseQuickAdapter) b.featureRecyclerView.getAdapter();
         launchesThroughDialog(() -> adapter.getOnItemClickListener().onItemClick(adapter, b.featureRecyclerView, 0));
-        assertTrue(DownloadBanner.installing);
-        assertTrue(DownloadBanner.pending);
+        assertTrue(HomePresenter.installing);
+        assertTrue(HomePresenter.pending);
         Robolectric.buildActivity(Activity.class).setup();
-        assertFalse(DownloadBanner.installing);
-        assertFalse(DownloadBanner.pending);
+        assertFalse(HomePresenter.installing);
+        assertFalse(HomePresenter.pending);
     }
 
     @Test
@@ -111,12 +111,12 @@ public class GameHomePageTest {
 
     @Test
     public void packageAddedEndsInstalling() {
-        DownloadBanner.installing = true;
+        HomePresenter.installing = true;
         host.sendBroadcast(new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:a.b")));
         idle();
-        assertFalse(DownloadBanner.installing);
+        assertFalse(HomePresenter.installing);
         // a fresh presenter that never registered
-        new DownloadBanner(home, home.binding.commonBottom).unregisterInstallReceiver();
+        new HomePresenter(home, home.binding.commonBottom).unregisterInstallReceiver();
     }
 
     @Test

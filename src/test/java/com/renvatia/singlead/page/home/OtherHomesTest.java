@@ -78,8 +78,8 @@ public class OtherHomesTest {
     public void eachLivePageKeepsItsOwnPresenter() {
         LiveHomeFragment one = host(new LiveHomeFragment());
         LiveHomeFragment two = host(new LiveHomeFragment());
-        assertSame(LiveHomeFragment.viewModelOf(one), LiveHomeFragment.viewModelOf(one));
-        assertNotSame(LiveHomeFragment.viewModelOf(one), LiveHomeFragment.viewModelOf(two));
+        assertSame(LiveHomeFragment.presenterOf(one), LiveHomeFragment.presenterOf(one));
+        assertNotSame(LiveHomeFragment.presenterOf(one), LiveHomeFragment.presenterOf(two));
         showsDialog(two, () -> two.binding.commonBottom.btn.performClick());
         showsDialog(one, () -> one.binding.commonBottom.btn.performClick());
     }

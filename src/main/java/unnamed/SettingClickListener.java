@@ -12,11 +12,11 @@ import com.renvatia.singlead.page.home.SettingActivity;
 /**
  * The settings screen's rows: back (0) closes it, clear (1) empties the cache directory.
  */
-public final class AppHolder implements View.OnClickListener {
+public final class SettingClickListener implements View.OnClickListener {
     public final int which;
     public final SettingActivity activity;
 
-    public AppHolder(int which, SettingActivity activity) {
+    public SettingClickListener(int which, SettingActivity activity) {
         this.which = which;
         this.activity = activity;
     }

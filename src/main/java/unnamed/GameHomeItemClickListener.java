@@ -9,11 +9,11 @@ import com.renvatia.singlead.page.home.GameHomeFragment;
 /**
  * A feature (0) or VIP (1) item tap on the game home: both go to the presenter's free-launch click.
  */
-public final class ItemClickListener implements OnItemClickListener {
+public final class GameHomeItemClickListener implements OnItemClickListener {
     public final int which;
     public final GameHomeFragment fragment;
 
-    public ItemClickListener(int which, GameHomeFragment fragment) {
+    public GameHomeItemClickListener(int which, GameHomeFragment fragment) {
         this.which = which;
         this.fragment = fragment;
     }

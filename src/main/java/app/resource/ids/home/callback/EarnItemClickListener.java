@@ -7,10 +7,10 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.renvatia.singlead.page.ad.AdActivity;
 import com.renvatia.singlead.page.home.EarnFragment;
 
-public final class ItemClickListener implements OnItemClickListener {
+public final class EarnItemClickListener implements OnItemClickListener {
    public final EarnFragment earnFragment;
 
-   public ItemClickListener(EarnFragment fragment) {
+   public EarnItemClickListener(EarnFragment fragment) {
       this.earnFragment = fragment;
    }
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.GlobalScope;
 
 /** The home tab's presenter: every "free launch" tap asks in a dialog, whose button opens the launch screen. */
-public final class DownloadBanner {
+public final class HomePresenter {
 
     /** Set while a launch step is under way; a return to the app or a package install ends it. */
     public static boolean installing;
@@ -38,7 +38,7 @@ public final class DownloadBanner {
     public static boolean pending;
 
     /** The last reward video's length. */
-    public static int maxRetries;
+    public static int lastVideoDuration;
 
     public static final Companion companion = new Companion();
 
@@ -48,7 +48,7 @@ public final class DownloadBanner {
 
     public BroadcastReceiver installReceiver;
 
-    public DownloadBanner(Fragment host, LayoutCommonBottomBinding bottom, View... views) {
+    public HomePresenter(Fragment host, LayoutCommonBottomBinding bottom, View... views) {
         this.host = host;
         bottom.btn.setOnClickListener(this::onClick);
         for (View view : views) {
@@ -60,17 +60,17 @@ public final class DownloadBanner {
     public void onClick(View v) {
         String hidden = StringCrypto.decryptString("");
         new SimpleAdDialog(host.requireActivity(), hidden, new SpannableStringBuilder(hidden), hidden, false, true,
-                NoOpAction.INSTANCE, new FlushCacheAction(this), 0).show();
+                NoOpAction.INSTANCE, new OpenLaunchScreenAction(this), 0).show();
     }
 
     /** Opens the launch screen. */
-    public static void launchAd(DownloadBanner banner) {
-        Activity activity = banner.host.requireActivity();
-        new StartActivityAction(activity, banner, new Intent(activity, DetailActivity.class)).invoke();
+    public static void openLaunchScreen(HomePresenter presenter) {
+        Activity activity = presenter.host.requireActivity();
+        new StartActivityAction(activity, presenter, new Intent(activity, DetailActivity.class)).invoke();
     }
 
     public void onActivityResult(int requestCode, int resultCode) {
-        // Nothing to handle: the banner starts nothing for a result itself (the launch screen hosts the
+        // Nothing to handle: the presenter starts nothing for a result itself (the launch screen hosts the
         // reward video and takes its result).
     }
 
@@ -101,7 +101,7 @@ public final class DownloadBanner {
         }
     }
 
-    public enum DEMO { VALUE }
+    public enum LaunchEvent { VALUE }
 
     /** The comment feed that FetchCommentTask reads. */
     public static final class SharedState {

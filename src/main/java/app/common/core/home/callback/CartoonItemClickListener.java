@@ -9,10 +9,10 @@ import com.renvatia.singlead.page.home.CartoonHomeFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class HomeDownloadCallback implements OnItemClickListener {
+public final class CartoonItemClickListener implements OnItemClickListener {
    public final CartoonHomeFragment cartoonHomeFragment;
 
-   public HomeDownloadCallback(CartoonHomeFragment fragment) {
+   public CartoonItemClickListener(CartoonHomeFragment fragment) {
       this.cartoonHomeFragment = fragment;
    }
 
@@ -26,6 +26,6 @@ public final class HomeDownloadCallback implements OnItemClickListener {
          Intrinsics.checkNotNullParameter(null, StringCrypto.decryptString(""));
       }
 
-      CartoonHomeFragment.viewModelOf(this.cartoonHomeFragment).onClick(null);
+      CartoonHomeFragment.presenterOf(this.cartoonHomeFragment).onClick(null);
    }
 }
