@@ -13,35 +13,35 @@ public final class AccountInfo implements android.os.Parcelable {
     public String thirdValue;
     public String fourthValue;
 
-    public AccountInfo(String str, String str2, String str3, String str4) {
+    public AccountInfo(String firstValue, String secondValue, String thirdValue, String fourthValue) {
         String name = StringCrypto.decode("");
-        if (str == null) {
+        if (firstValue == null) {
             Intrinsics.checkNotNullParameter(null, name);
             throw null;
         }
         String name2 = StringCrypto.decode("");
-        if (str2 == null) {
+        if (secondValue == null) {
             Intrinsics.checkNotNullParameter(null, name2);
             throw null;
         }
         String name3 = StringCrypto.decode("");
-        if (str3 == null) {
+        if (thirdValue == null) {
             Intrinsics.checkNotNullParameter(null, name3);
             throw null;
         }
         String name4 = StringCrypto.decode("");
-        if (str4 == null) {
+        if (fourthValue == null) {
             Intrinsics.checkNotNullParameter(null, name4);
             throw null;
         }
-        this.firstValue = str;
-        this.secondValue = str2;
-        this.thirdValue = str3;
-        this.fourthValue = str4;
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.thirdValue = thirdValue;
+        this.fourthValue = fourthValue;
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         String name = StringCrypto.decode("");
         if (parcel == null) {
             Intrinsics.checkNotNullParameter(null, name);
@@ -96,10 +96,10 @@ public final class AccountInfo implements android.os.Parcelable {
     }
 
     // Parcelable.Creator
-    public static final class AC implements android.os.Parcelable.Creator {
+    public static final class Creator implements android.os.Parcelable.Creator {
         @Override
-        public final Object[] newArray(int i) {
-            return new AccountInfo[i];
+        public final Object[] newArray(int size) {
+            return new AccountInfo[size];
         }
 
         @Override
@@ -117,5 +117,5 @@ public final class AccountInfo implements android.os.Parcelable {
         }
     }
 
-    public static final android.os.Parcelable.Creator CREATOR = new AC();
+    public static final android.os.Parcelable.Creator CREATOR = new Creator();
 }

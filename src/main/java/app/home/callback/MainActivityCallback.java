@@ -1,5 +1,6 @@
 package app.home.callback;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -40,14 +41,14 @@ public final class MainActivityCallback implements RewardAdCallbackInfo {
 
       FrameLayout splash = (FrameLayout)this.mainActivity._$_findCachedViewById(ResourceIds.splash);
       Intrinsics.checkExpressionValueIsNotNull(splash, StringCrypto.decryptString(""));
-      splash.setVisibility(8);
+      splash.setVisibility(View.GONE);
    }
 
    @Override
    public void onShow() {
       FrameLayout splash = (FrameLayout)this.mainActivity._$_findCachedViewById(ResourceIds.splash);
       Intrinsics.checkExpressionValueIsNotNull(splash, StringCrypto.decryptString(""));
-      splash.setVisibility(8);
+      splash.setVisibility(View.GONE);
    }
 
    @Override
@@ -58,7 +59,7 @@ public final class MainActivityCallback implements RewardAdCallbackInfo {
 
       FrameLayout splash = (FrameLayout)this.mainActivity._$_findCachedViewById(ResourceIds.splash);
       Intrinsics.checkExpressionValueIsNotNull(splash, StringCrypto.decryptString(""));
-      splash.setVisibility(8);
+      splash.setVisibility(View.GONE);
       MyApplication.Companion.showAd$default(MyApplication.Companion, this.mainActivity, StringCrypto.decryptString(""), StringCrypto.decryptString(""), (Map)null, 8);
    }
 

@@ -20,25 +20,24 @@ public final class WelfareAdListener implements RewardAdCallback {
     public final WelfareFragment fragment;
     
     @Override // ad.reward.callback.RewardAdCallback
-    public void onRequestStart(@NonNull String str) {
+    public void onRequestStart(@NonNull String providerType) {
     }
     
     @Override // ad.reward.callback.RewardAdCallback
-    public void onRequestSuccess(String str, int i, int i2, Map<String, ? extends Object> map) {
-        HashMap params = (HashMap) MapsKt.hashMapOf(new Pair(StringCrypto.decryptString(""), String.valueOf(i2)), new Pair(StringCrypto.decryptString(""), String.valueOf(i)));
+    public void onRequestSuccess(String providerType, int videoDuration, int remainingSeconds, Map<String, ? extends Object> extras) {
+        HashMap params = MapsKt.hashMapOf(new Pair(StringCrypto.decryptString(""), String.valueOf(remainingSeconds)), new Pair(StringCrypto.decryptString(""), String.valueOf(videoDuration)));
         // Extra values reported by the ad are forwarded as strings
-        for (Map.Entry<String, ? extends Object> entry : map.entrySet()) {
+        for (Map.Entry<String, ? extends Object> entry : extras.entrySet()) {
             params.put(entry.getKey(), entry.getValue().toString());
         }
-        MyApplication.Companion companion = MyApplication.Companion;
         FragmentActivity activity = this.fragment.getActivity();
         if (activity != null) {
-            MyApplication.Companion.showAd$default(companion, activity, StringCrypto.decryptString(""), null, params, 4);
+            MyApplication.Companion.showAd$default(MyApplication.Companion, activity, StringCrypto.decryptString(""), null, params, 4);
         }
     }
     
     @Override // ad.reward.callback.RewardAdCallback
-    public void onRequestFail(@NonNull String str, String str2) {
+    public void onRequestFail(@NonNull String providerType, String msg) {
     }
     
     @Override // ad.reward.callback.RewardAdCallback
@@ -46,20 +45,19 @@ public final class WelfareAdListener implements RewardAdCallback {
     }
     
     @Override // ad.reward.callback.RewardAdCallback
-    public void onExpose(@NonNull String str) {
+    public void onExpose(@NonNull String providerType) {
     }
     
     @Override // ad.reward.callback.RewardAdCallback
-    public void onReward(String str) {
-        MyApplication.Companion companion = MyApplication.Companion;
+    public void onReward(String providerType) {
         FragmentActivity activity = this.fragment.getActivity();
         if (activity != null) {
-            MyApplication.Companion.showAd$default(companion, activity, StringCrypto.decryptString(""), StringCrypto.decryptString(""), null, 8);
+            MyApplication.Companion.showAd$default(MyApplication.Companion, activity, StringCrypto.decryptString(""), StringCrypto.decryptString(""), null, 8);
         }
     }
     
     @Override // ad.reward.callback.RewardAdCallback
-    public void onClose(@NonNull String str) {
+    public void onClose(@NonNull String providerType) {
     }
     
     public WelfareAdListener(WelfareFragment welfareFragment) {

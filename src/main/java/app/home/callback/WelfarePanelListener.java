@@ -33,7 +33,7 @@ public final class WelfarePanelListener implements LuckyPanelView.LuckyPanelList
             throw new NullPointerException();
         }
         CounterStore.INSTANCE.addInt(context, -1);
-        return new Integer(Random.Default.nextInt(1, 7));
+        return Random.Default.nextInt(1, 7);
     }
     
     @Override // com.renvatia.singlead.widget.LuckyPanelView.LuckyPanelListener

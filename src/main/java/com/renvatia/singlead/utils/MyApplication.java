@@ -151,7 +151,7 @@ public final class MyApplication extends Application {
             registerActivityLifecycleCallbacks(new RewardVideoLifecycle(this));
             Reflection.install(this);
             try {
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     ChannelCompat.Helper.setup();
                 }
                 else {

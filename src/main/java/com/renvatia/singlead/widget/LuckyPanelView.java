@@ -426,7 +426,7 @@ public final class LuckyPanelView extends View {
                         if (drawable instanceof VectorDrawable) {
                             VectorDrawable vectorDrawable = (VectorDrawable) drawable;
                             int resId = (Integer) key;
-                            if (Build.VERSION.SDK_INT >= 21) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                 bitmap = Bitmap.createBitmap(vectorDrawable.getIntrinsicWidth(),
                                         vectorDrawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
                                 Canvas canvas = new Canvas(bitmap);

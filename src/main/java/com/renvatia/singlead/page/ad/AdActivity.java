@@ -1,5 +1,6 @@
 package com.renvatia.singlead.page.ad;
 
+import android.view.WindowManager;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -34,7 +35,7 @@ public final class AdActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.activity_ad);
-        this.getWindow().setFlags(1024, 1024);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         Window window = this.getWindow();
         Intrinsics.checkNotNullExpressionValue(window, StringCrypto.decryptString(""));
         View decorView = window.getDecorView();

@@ -130,7 +130,7 @@ public abstract class BaseDialogFragment<VB extends ViewDataBinding> extends Dia
                 title.setText(String.valueOf(dialog.message));
                 TextView withdraw = ((DialogLuckyRewardBinding) dialog.getBinding()).withdraw;
                 Intrinsics.checkNotNullExpressionValue(withdraw, StringCrypto.decryptString(""));
-                withdraw.setVisibility(0);
+                withdraw.setVisibility(View.VISIBLE);
                 withdraw = ((DialogLuckyRewardBinding) dialog.getBinding()).withdraw;
                 Intrinsics.checkNotNullExpressionValue(withdraw, StringCrypto.decryptString(""));
                 withdraw.setText(StringCrypto.decryptString(""));
@@ -158,7 +158,7 @@ public abstract class BaseDialogFragment<VB extends ViewDataBinding> extends Dia
                 withdraw.setText(StringCrypto.decryptString(""));
                 withdraw = ((DialogLuckyRewardBinding) dialog.getBinding()).withdraw;
                 Intrinsics.checkNotNullExpressionValue(withdraw, StringCrypto.decryptString(""));
-                withdraw.setVisibility(0);
+                withdraw.setVisibility(View.VISIBLE);
                 TextView sender = ((DialogLuckyRewardBinding) dialog.getBinding()).sender;
                 Intrinsics.checkNotNullExpressionValue(sender, StringCrypto.decryptString(""));
                 sender.setText(StringCrypto.decryptString(""));
@@ -173,13 +173,13 @@ public abstract class BaseDialogFragment<VB extends ViewDataBinding> extends Dia
             name.setText(dialog.title + StringCrypto.decryptString(""));
             TextView restSeconds = ((DialogLuckyRewardBinding) dialog.getBinding()).restSeconds;
             Intrinsics.checkNotNullExpressionValue(restSeconds, StringCrypto.decryptString(""));
-            restSeconds.setVisibility(0);
+            restSeconds.setVisibility(View.VISIBLE);
             restSeconds = ((DialogLuckyRewardBinding) dialog.getBinding()).restSeconds;
             Intrinsics.checkNotNullExpressionValue(restSeconds, StringCrypto.decryptString(""));
             restSeconds.setText(StringCrypto.decryptString(""));
             ImageView close = ((DialogLuckyRewardBinding) dialog.getBinding()).close;
             Intrinsics.checkNotNullExpressionValue(close, StringCrypto.decryptString(""));
-            close.setVisibility(4);
+            close.setVisibility(View.INVISIBLE);
             ((DialogLuckyRewardBinding) dialog.getBinding()).close.setOnClickListener(new LuckyRewardClickListener(0, dialog));
             ((DialogLuckyRewardBinding) dialog.getBinding()).continuePlay.setOnClickListener(new LuckyRewardClickListener(1, dialog));
             ((DialogLuckyRewardBinding) dialog.getBinding()).doubleReward.setOnClickListener(new LuckyRewardClickListener(2, dialog));

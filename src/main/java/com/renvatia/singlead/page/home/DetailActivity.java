@@ -1,5 +1,6 @@
 package com.renvatia.singlead.page.home;
 
+import android.view.WindowManager;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -94,7 +95,7 @@ public final class DetailActivity extends AppCompatActivity {
     super.onResume();
     if(this.getWindow()!=null) {
       // Keep the screen on and hide the system bars (immersive sticky, fullscreen, stable layout)
-      this.getWindow().addFlags(128);
+      this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
       final Window window = this.getWindow();
       Intrinsics.checkNotNullExpressionValue(window, StringCrypto.decryptString(""));
       View decorView = window.getDecorView();

@@ -1,5 +1,6 @@
 package com.renvatia.singlead.page.home;
 
+import android.view.WindowManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,7 +20,7 @@ public final class FeedbackActivity extends AppCompatActivity {
     super.onCreate(savedInstanceState);
     super.setContentView(R.layout.activity_feedback);
     // Blocks screenshots and screen recording of this screen
-    this.getWindow().addFlags(8192);
+    this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
     ((ImageView)this.findCachedView(ResourceIds.back)).setOnClickListener(new View.OnClickListener() {
       public final void onClick(View it) {
         FeedbackActivity.this.finish();

@@ -116,8 +116,7 @@ public final class GameHomeFragment extends Fragment implements View.OnClickList
 
         Resources resources = getResources();
         int coverHeight = (int) (resources.getDisplayMetrics().density * 240 + 0.5);
-        Resources resources2 = getResources();
-        int margin = (int) (resources2.getDisplayMetrics().density * 6 + 0.5);
+        int margin = (int) (resources.getDisplayMetrics().density * 6 + 0.5);
 
         String covers = PackConfig.INSTANCE.COVER_URLS();
         List coverUrls = StringsKt.split(DownloadUtils.decodeText(covers),
@@ -145,9 +144,8 @@ public final class GameHomeFragment extends Fragment implements View.OnClickList
                     com.dolcie.burnett.R.drawable.d});
         }
 
-        int i = 0;
-        for (Object obj : coverUrls) {
-            int i2 = i + 1;
+        int index = 0;
+        for (Object cover : coverUrls) {
             Context context = getContext();
             if (context == null) {
                 throw new NullPointerException();
@@ -155,22 +153,20 @@ public final class GameHomeFragment extends Fragment implements View.OnClickList
             FixedOneSizeImageView img = new FixedOneSizeImageView(context);
             img.setMFixedHeight(coverHeight);
             img.setScaleType(ImageView.ScaleType.FIT_XY);
-            ViewGroup.MarginLayoutParams margin2 = new ViewGroup.MarginLayoutParams(-2, -1);
-            if (i == 0) {
-                margin2.setMarginStart(margin);
+            ViewGroup.MarginLayoutParams params = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            if (index == 0) {
+                params.setMarginStart(margin);
             }
-            margin2.setMarginEnd(margin);
-            img.setLayoutParams(margin2);
-            Glide.with(img).load(obj).into(img);
-            ImageView v = img;
-            v.setOnClickListener(new CoverClickListener(i, obj, this, coverHeight, margin));
-            binding.coverlayout.addView(v);
-            i = i2;
+            params.setMarginEnd(margin);
+            img.setLayoutParams(params);
+            Glide.with(img).load(cover).into(img);
+            img.setOnClickListener(new CoverClickListener(index, cover, this, coverHeight, margin));
+            binding.coverlayout.addView(img);
+            index++;
         }
 
         RecyclerView featureRecyclerView = binding.featureRecyclerView;
-        Context context2 = featureRecyclerView.getContext();
-        featureRecyclerView.setLayoutManager(new GridLayoutManager(context2, 2));
+        featureRecyclerView.setLayoutManager(new GridLayoutManager(featureRecyclerView.getContext(), 2));
         featureRecyclerView.addItemDecoration(new GridSpacingItemDecoration(2, 2, false));
         BaseQuickAdapter adapter = new BaseAdapter<>(com.dolcie.burnett.R.layout.item_feature, features, 3);
         adapter.setOnItemClickListener(new unnamed.GameHomeItemClickListener(0, this));
@@ -182,13 +178,12 @@ public final class GameHomeFragment extends Fragment implements View.OnClickList
         AutoFoldTextView autoFoldTextView = binding.introTxt;
         View moreView = autoFoldTextView.moreView = binding.introTxtMore;
         if (!autoFoldTextView.foldable) {
-            moreView.setVisibility(8);
+            moreView.setVisibility(View.GONE);
         }
         binding.introTxtMore.setOnClickListener(new IntroMoreClickListener(this));
 
         RecyclerView vipRecyclerView = binding.vipRecyclerView;
-        Context context3 = vipRecyclerView.getContext();
-        vipRecyclerView.setLayoutManager(new LinearLayoutManager(context3));
+        vipRecyclerView.setLayoutManager(new LinearLayoutManager(vipRecyclerView.getContext()));
         IndexDividerItemDecoration decoration = new IndexDividerItemDecoration(vipRecyclerView.getContext(), 1);
         decoration.insetStart = 30;
         decoration.insetEnd = 30;

@@ -1,5 +1,6 @@
 package com.renvatia.singlead.page.home;
 
+import android.view.WindowManager;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -28,7 +29,7 @@ public final class SettingActivity extends AppCompatActivity {
         this.binding = (ActivitySettingBinding) inflate;
         setContentView(binding.getRoot());
         // 8192 = FLAG_SECURE
-        getWindow().addFlags(8192);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
 
         binding.back.setOnClickListener(new SettingClickListener(0, this));
         binding.clear.setOnClickListener(new SettingClickListener(1, this));

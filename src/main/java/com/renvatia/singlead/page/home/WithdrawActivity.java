@@ -1,5 +1,6 @@
 package com.renvatia.singlead.page.home;
 
+import android.view.WindowManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -49,7 +50,7 @@ public final class WithdrawActivity extends AppCompatActivity {
         }
         setContentView(viewBinding.getRoot());
         // 8192 = FLAG_SECURE
-        getWindow().addFlags(8192);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
 
         ((ImageView) findCachedView(ResourceIds.back)).setOnClickListener(new WithdrawCloseListener(this));
         BannerAdLoader.loadAd$default(adManager, this, StringCrypto.decryptString(""),

@@ -1,5 +1,6 @@
 package com.renvatia.singlead.page.home;
 
+import android.view.WindowManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -21,7 +22,7 @@ public final class WithdrawProgressActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_withdraw_progress);
         // 8192 = FLAG_SECURE
-        getWindow().addFlags(8192);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_SECURE);
 
         int back = ResourceIds.back;
         if (this.viewCache == null) {
