@@ -214,32 +214,32 @@ public final class MyApplication extends Application {
             return currentConfig;
         }
 
-        public static void showAd$default(Companion companion, Activity activity, String type, String str, Map map, int mask) {
+        public static void showAd$default(Companion companion, Activity activity, String type, String label, Map extras, int mask) {
             if ((mask & 4) != 0) {
-                str = StringCrypto.decryptString("");
+                label = StringCrypto.decryptString("");
             }
             if ((mask & 8) != 0) {
-                map = null;
+                extras = null;
             }
             if (companion == null) {
                 throw null;
             }
-            String str2 = StringCrypto.decryptString("");
+            String activityName = StringCrypto.decryptString("");
             if (activity == null) {
-                Intrinsics.checkNotNullParameter(null, str2);
+                Intrinsics.checkNotNullParameter(null, activityName);
                 throw null;
             }
-            String str3 = StringCrypto.decryptString("");
+            String typeName = StringCrypto.decryptString("");
             if (type == null) {
-                Intrinsics.checkNotNullParameter(null, str3);
+                Intrinsics.checkNotNullParameter(null, typeName);
                 throw null;
             }
-            String str4 = StringCrypto.decryptString("");
-            if (str == null) {
-                Intrinsics.checkNotNullParameter(null, str4);
+            String labelName = StringCrypto.decryptString("");
+            if (label == null) {
+                Intrinsics.checkNotNullParameter(null, labelName);
                 throw null;
             }
-            FetchUtilsKt.launchCoroutine(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowAdCoroutine(activity, type, str, map, null));
+            FetchUtilsKt.launchCoroutine(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowAdCoroutine(activity, type, label, extras, null));
         }
     }
 }
