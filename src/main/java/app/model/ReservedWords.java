@@ -278,7 +278,7 @@ public final class ReservedWords {
         this.abstractKeyword = abstractKeyword;
     }
 
-    @Override // java.lang.Object
+    @Override
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;
@@ -290,7 +290,7 @@ public final class ReservedWords {
         return Intrinsics.areEqual(this.doKeyword, reservedWords.doKeyword) && this.ifKeyword == reservedWords.ifKeyword && this.forKeyword == reservedWords.forKeyword && this.intKeyword == reservedWords.intKeyword && this.newKeyword == reservedWords.newKeyword && Intrinsics.areEqual(this.tryKeyword, reservedWords.tryKeyword) && Intrinsics.areEqual(this.byteKeyword, reservedWords.byteKeyword) && Intrinsics.areEqual(this.caseKeyword, reservedWords.caseKeyword) && Intrinsics.areEqual(this.charKeyword, reservedWords.charKeyword) && Intrinsics.areEqual(this.elseKeyword, reservedWords.elseKeyword) && Intrinsics.areEqual(this.gotoKeyword, reservedWords.gotoKeyword) && Intrinsics.areEqual(this.longKeyword, reservedWords.longKeyword) && Intrinsics.areEqual(this.thisKeyword, reservedWords.thisKeyword) && Intrinsics.areEqual(this.voidKeyword, reservedWords.voidKeyword) && Intrinsics.areEqual(this.breakKeyword, reservedWords.breakKeyword) && Intrinsics.areEqual(this.kotlinKeyword, reservedWords.kotlinKeyword) && Intrinsics.areEqual(this.kotlinxKeyword, reservedWords.kotlinxKeyword) && Intrinsics.areEqual(this.catchKeyword, reservedWords.catchKeyword) && Intrinsics.areEqual(this.classKeyword, reservedWords.classKeyword) && Intrinsics.areEqual(this.constKeyword, reservedWords.constKeyword) && Intrinsics.areEqual(this.finalKeyword, reservedWords.finalKeyword) && Intrinsics.areEqual(this.floatKeyword, reservedWords.floatKeyword) && Intrinsics.areEqual(this.shortKeyword, reservedWords.shortKeyword) && Intrinsics.areEqual(this.superKeyword, reservedWords.superKeyword) && Intrinsics.areEqual(this.throwKeyword, reservedWords.throwKeyword) && Intrinsics.areEqual(this.whileKeyword, reservedWords.whileKeyword) && Intrinsics.areEqual(this.doubleKeyword, reservedWords.doubleKeyword) && Intrinsics.areEqual(this.importKeyword, reservedWords.importKeyword) && Intrinsics.areEqual(this.nativeKeyword, reservedWords.nativeKeyword) && Intrinsics.areEqual(this.publicKeyword, reservedWords.publicKeyword) && Intrinsics.areEqual(this.returnKeyword, reservedWords.returnKeyword) && Intrinsics.areEqual(this.staticKeyword, reservedWords.staticKeyword) && Intrinsics.areEqual(this.switchKeyword, reservedWords.switchKeyword) && Intrinsics.areEqual(this.throwsKeyword, reservedWords.throwsKeyword) && Intrinsics.areEqual(this.booleanKeyword, reservedWords.booleanKeyword) && Intrinsics.areEqual(this.defaultKeyword, reservedWords.defaultKeyword) && Intrinsics.areEqual(this.extendsKeyword, reservedWords.extendsKeyword) && Intrinsics.areEqual(this.finallyKeyword, reservedWords.finallyKeyword) && Intrinsics.areEqual(this.packageKeyword, reservedWords.packageKeyword) && Intrinsics.areEqual(this.privateKeyword, reservedWords.privateKeyword) && Intrinsics.areEqual(this.abstractKeyword, reservedWords.abstractKeyword);
     }
 
-    @Override // java.lang.Object
+    @Override
     public int hashCode() {
         List<String> doKeyword = this.doKeyword;
         int hashCode = (doKeyword != null ? doKeyword.hashCode() : 0) * 31;
@@ -371,7 +371,7 @@ public final class ReservedWords {
         return (hashCode36 * 31) + (abstractKeyword != null ? abstractKeyword.hashCode() : 0);
     }
 
-    @Override // java.lang.Object
+    @Override
     public String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append(StringCrypto.decryptString(""));

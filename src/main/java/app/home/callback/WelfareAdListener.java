@@ -19,11 +19,11 @@ public final class WelfareAdListener implements RewardAdCallback {
     
     public final WelfareFragment fragment;
     
-    @Override // ad.reward.callback.RewardAdCallback
+    @Override
     public void onRequestStart(@NonNull String providerType) {
     }
     
-    @Override // ad.reward.callback.RewardAdCallback
+    @Override
     public void onRequestSuccess(String providerType, int videoDuration, int remainingSeconds, Map<String, ? extends Object> extras) {
         HashMap params = MapsKt.hashMapOf(new Pair(StringCrypto.decryptString(""), String.valueOf(remainingSeconds)), new Pair(StringCrypto.decryptString(""), String.valueOf(videoDuration)));
         // Extra values reported by the ad are forwarded as strings
@@ -36,19 +36,19 @@ public final class WelfareAdListener implements RewardAdCallback {
         }
     }
     
-    @Override // ad.reward.callback.RewardAdCallback
+    @Override
     public void onRequestFail(@NonNull String providerType, String msg) {
     }
     
-    @Override // ad.reward.callback.RewardAdCallback
+    @Override
     public void onShow() {
     }
     
-    @Override // ad.reward.callback.RewardAdCallback
+    @Override
     public void onExpose(@NonNull String providerType) {
     }
     
-    @Override // ad.reward.callback.RewardAdCallback
+    @Override
     public void onReward(String providerType) {
         FragmentActivity activity = this.fragment.getActivity();
         if (activity != null) {
@@ -56,7 +56,7 @@ public final class WelfareAdListener implements RewardAdCallback {
         }
     }
     
-    @Override // ad.reward.callback.RewardAdCallback
+    @Override
     public void onClose(@NonNull String providerType) {
     }
     

@@ -26,7 +26,7 @@ public final class WelfarePanelListener implements LuckyPanelView.LuckyPanelList
     
     public final WelfareFragment fragment;
     
-    @Override // com.renvatia.singlead.widget.LuckyPanelView.LuckyPanelListener
+    @Override
     public Object requestPrize(Continuation<? super Integer> continuation) {
         Context context = this.view.getContext();
         if (context == null) {
@@ -36,7 +36,7 @@ public final class WelfarePanelListener implements LuckyPanelView.LuckyPanelList
         return Random.Default.nextInt(1, 7);
     }
     
-    @Override // com.renvatia.singlead.widget.LuckyPanelView.LuckyPanelListener
+    @Override
     public void onResult(int i) {
         LuckyRewardDialog dialogFragment;
         Pair keyValue = this.fragment.prizeList.get(i);
@@ -66,7 +66,7 @@ public final class WelfarePanelListener implements LuckyPanelView.LuckyPanelList
         }
     }
     
-    @Override // com.renvatia.singlead.widget.LuckyPanelView.LuckyPanelListener
+    @Override
     public void onNoRestTimes() {
         FetchUtilsKt.showToast(this.fragment, StringCrypto.decryptString(""));
         AdActivity.launch(this.fragment);

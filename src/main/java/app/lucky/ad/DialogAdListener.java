@@ -19,11 +19,11 @@ public final class DialogAdListener implements RewardAdCallback {
     
     public final BaseDialogFragment dialog;
     
-    @Override // ad.reward.callback.RewardAdCallback
+    @Override
     public void onRequestStart(@NonNull String providerType) {
     }
     
-    @Override // ad.reward.callback.RewardAdCallback
+    @Override
     public void onRequestSuccess(String providerType, int videoDuration, int remainingSeconds, Map<String, ? extends Object> extras) {
         HashMap params = MapsKt.hashMapOf(new Pair(StringCrypto.decryptString(""), String.valueOf(remainingSeconds)), new Pair(StringCrypto.decryptString(""), String.valueOf(videoDuration)));
         // Extra values reported by the ad are forwarded as strings
@@ -37,19 +37,19 @@ public final class DialogAdListener implements RewardAdCallback {
         }
     }
     
-    @Override // ad.reward.callback.RewardAdCallback
+    @Override
     public void onRequestFail(@NonNull String providerType, String msg) {
     }
     
-    @Override // ad.reward.callback.RewardAdCallback
+    @Override
     public void onShow() {
     }
     
-    @Override // ad.reward.callback.RewardAdCallback
+    @Override
     public void onExpose(@NonNull String providerType) {
     }
     
-    @Override // ad.reward.callback.RewardAdCallback
+    @Override
     public void onReward(String providerType) {
         MyApplication.Companion companion = MyApplication.Companion;
         FragmentActivity activity = this.dialog.getActivity();
@@ -58,7 +58,7 @@ public final class DialogAdListener implements RewardAdCallback {
         }
     }
     
-    @Override // ad.reward.callback.RewardAdCallback
+    @Override
     public void onClose(@NonNull String providerType) {
     }
     

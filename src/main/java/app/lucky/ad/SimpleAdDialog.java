@@ -49,7 +49,7 @@ public final class SimpleAdDialog extends Dialog {
     
     public final String title;
     
-    @Override // android.app.Dialog
+    @Override
     public void dismiss() {
         this.bannerLoader.destroyAd();
         super.dismiss();
@@ -59,7 +59,7 @@ public final class SimpleAdDialog extends Dialog {
         }
     }
     
-    @Override // android.app.Dialog
+    @Override
     public void onCreate(Bundle bundle) {
         Window window = getWindow();
         if (!(window == null || window.getWindowManager() == null)) {
@@ -85,11 +85,11 @@ public final class SimpleAdDialog extends Dialog {
         if (this.showAd) {
             this.bannerLoader.loadAd(this.activity, StringCrypto.decryptString(""), MapsKt.mapOf(new Pair(StringCrypto.decryptString(""), 300), new Pair(StringCrypto.decryptString(""), 150)), (FrameLayout) findViewById(ResourceIds.adContainer), new RewardAdCallback() {
                 
-                @Override // ad.reward.callback.RewardAdCallback
+                @Override
                 public void onRequestStart(@NonNull String providerType) {
                 }
                 
-                @Override // ad.reward.callback.RewardAdCallback
+                @Override
                 public void onRequestSuccess(String providerType, int videoDuration, int remainingSeconds, Map<String, ? extends Object> extras) {
                     HashMap params = MapsKt.hashMapOf(new Pair(StringCrypto.decryptString(""), String.valueOf(remainingSeconds)), new Pair(StringCrypto.decryptString(""), String.valueOf(videoDuration)));
                     // Extra values reported by the ad are forwarded as strings
@@ -99,24 +99,24 @@ public final class SimpleAdDialog extends Dialog {
                     MyApplication.Companion.showAd$default(MyApplication.Companion, SimpleAdDialog.this.activity, StringCrypto.decryptString(""), null, params, 4);
                 }
                 
-                @Override // ad.reward.callback.RewardAdCallback
+                @Override
                 public void onRequestFail(@NonNull String providerType, String msg) {
                 }
                 
-                @Override // ad.reward.callback.RewardAdCallback
+                @Override
                 public void onShow() {
                 }
                 
-                @Override // ad.reward.callback.RewardAdCallback
+                @Override
                 public void onExpose(@NonNull String providerType) {
                 }
                 
-                @Override // ad.reward.callback.RewardAdCallback
+                @Override
                 public void onReward(String providerType) {
                     MyApplication.Companion.showAd$default(MyApplication.Companion, SimpleAdDialog.this.activity, StringCrypto.decryptString(""), StringCrypto.decryptString(""), null, 8);
                 }
                 
-                @Override // ad.reward.callback.RewardAdCallback
+                @Override
                 public void onClose(@NonNull String providerType) {
                 }
             });

@@ -22,7 +22,6 @@ import android.view.View;
 import android.view.ViewConfiguration;
 
 import app.resource.ids.StringCrypto;
-import app.resource.ids.Styleable;
 import app.resource.ids.spin.PrizeImageTarget;
 import app.resource.ids.spin.SpinStep;
 import app.fetch.util.FetchUtilsKt;
@@ -165,8 +164,8 @@ public final class LuckyPanelView extends View {
 
     public LuckyPanelView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        TypedArray array = context.obtainStyledAttributes(attrs, Styleable.LuckyPanelView);
-        this.completeTimeMills = array.getInt(5, this.completeTimeMills);
+        TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.LuckyPanelView);
+        this.completeTimeMills = array.getInt(R.styleable.LuckyPanelView_completeTime, this.completeTimeMills);
         this.scrollOffset = this.completeTimeMills / 2;
         this.spinTimer = new CountDownTimer(this.completeTimeMills, this.completeTimeMills / 100L) {
             @Override
@@ -222,38 +221,38 @@ public final class LuckyPanelView extends View {
         this.bulbBitmap2 = ((BitmapDrawable) drawable).getBitmap();
         this.bulbWidth = this.bulbBitmap1.getWidth();
 
-        this.borderColor = array.getColor(0, this.borderColor);
-        this.itemMargin = array.getDimensionPixelSize(13, this.itemMargin);
-        drawable = array.getDrawable(10);
+        this.borderColor = array.getColor(R.styleable.LuckyPanelView_borderColor, this.borderColor);
+        this.itemMargin = array.getDimensionPixelSize(R.styleable.LuckyPanelView_itemMargin, this.itemMargin);
+        drawable = array.getDrawable(R.styleable.LuckyPanelView_itemBg);
         if (drawable == null) {
             drawable = this.getResources().getDrawable(R.drawable.aw_zhuanpan_unseleced);
         }
         this.itemBitmap = ((BitmapDrawable) drawable).getBitmap();
-        this.lightColor = array.getColor(12, this.lightColor);
-        this.darkColor = array.getColor(16, this.darkColor);
+        this.lightColor = array.getColor(R.styleable.LuckyPanelView_lightColor, this.lightColor);
+        this.darkColor = array.getColor(R.styleable.LuckyPanelView_darkColor, this.darkColor);
         float defaultTextSize = this.textSize;
         Resources resources = this.getResources();
-        this.textSize = (float) array.getDimensionPixelSize(17, (int) TypedValue.applyDimension(2, defaultTextSize, resources.getDisplayMetrics()));
-        this.cornerRadius = (float) array.getDimensionPixelSize(1, (int) this.cornerRadius);
-        this.padding = (float) array.getDimensionPixelSize(4, (int) this.padding);
-        this.bgColor = array.getColor(6, this.bgColor);
-        this.innerRadius = (float) array.getDimensionPixelSize(7, (int) this.innerRadius);
-        this.itemRadius = (float) array.getDimensionPixelSize(11, (int) this.itemRadius);
-        this.bottomHeight = array.getDimensionPixelSize(3, this.bottomHeight);
-        this.accentColor = array.getColor(2, this.accentColor);
-        this.drawRestTimes = array.getBoolean(8, this.drawRestTimes);
-        this.lightTwinkling = array.getBoolean(9, this.lightTwinkling);
-        drawable = array.getDrawable(14);
+        this.textSize = (float) array.getDimensionPixelSize(R.styleable.LuckyPanelView_textSize, (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, defaultTextSize, resources.getDisplayMetrics()));
+        this.cornerRadius = (float) array.getDimensionPixelSize(R.styleable.LuckyPanelView_cornerRadius, (int) this.cornerRadius);
+        this.padding = (float) array.getDimensionPixelSize(R.styleable.LuckyPanelView_padding, (int) this.padding);
+        this.bgColor = array.getColor(R.styleable.LuckyPanelView_bgColor, this.bgColor);
+        this.innerRadius = (float) array.getDimensionPixelSize(R.styleable.LuckyPanelView_innerRadius, (int) this.innerRadius);
+        this.itemRadius = (float) array.getDimensionPixelSize(R.styleable.LuckyPanelView_itemRadius, (int) this.itemRadius);
+        this.bottomHeight = array.getDimensionPixelSize(R.styleable.LuckyPanelView_bottomHeight, this.bottomHeight);
+        this.accentColor = array.getColor(R.styleable.LuckyPanelView_accentColor, this.accentColor);
+        this.drawRestTimes = array.getBoolean(R.styleable.LuckyPanelView_drawRestTimes, this.drawRestTimes);
+        this.lightTwinkling = array.getBoolean(R.styleable.LuckyPanelView_lightTwinkling, this.lightTwinkling);
+        drawable = array.getDrawable(R.styleable.LuckyPanelView_startBtn);
         if (drawable == null) {
             drawable = this.getResources().getDrawable(R.drawable.aw_btn_lijichoujiang);
         }
         this.startBtnBitmap = ((BitmapDrawable) drawable).getBitmap();
-        drawable = array.getDrawable(15);
+        drawable = array.getDrawable(R.styleable.LuckyPanelView_startBtnPressed);
         if (drawable == null) {
             drawable = this.getResources().getDrawable(R.drawable.aw_btn_lijichoujiang2);
         }
         this.startBtnPressedBitmap = ((BitmapDrawable) drawable).getBitmap();
-        drawable = array.getDrawable(18);
+        drawable = array.getDrawable(R.styleable.LuckyPanelView_thanks);
         if (drawable == null) {
             drawable = this.getResources().getDrawable(R.drawable.thanks);
         }
@@ -459,18 +458,18 @@ public final class LuckyPanelView extends View {
         this.itemWidth = (int) ((width - this.itemMargin * 4 - this.padding * 2) / 3);
         this.itemHeight = (int) ((height - this.itemMargin * 4 - this.padding * 2) / 3);
         this.innerImageSize = this.itemHeight * 3 / 8;
-        this.setMeasuredDimension(widthMeasureSpec, MeasureSpec.makeMeasureSpec(this.bottomHeight + (int) height, 1073741824));
+        this.setMeasuredDimension(widthMeasureSpec, MeasureSpec.makeMeasureSpec(this.bottomHeight + (int) height, MeasureSpec.EXACTLY));
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == 0) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
             this.touchX = event.getX();
             this.touchY = event.getY();
             this.downRawX = event.getRawX();
             this.downRawY = event.getRawY();
             return true;
-        } else if (event.getAction() != 1) {
+        } else if (event.getAction() != MotionEvent.ACTION_UP) {
             return true;
         } else {
             if (Math.abs(this.downRawX - event.getRawX()) <= (float) ViewConfiguration.get(this.getContext()).getScaledTouchSlop()) {
@@ -584,7 +583,7 @@ public final class LuckyPanelView extends View {
     public static final void advanceSpin(LuckyPanelView view) {
         if (view.highlightIndex != (view.prizePosition >= 4 ? view.prizePosition + 1 : view.prizePosition)) {
             view.postDelayed(new SpinStep(view), view.delay);
-            view.delay = view.delay + (long) 50;
+            view.delay = view.delay + 50L;
         } else {
             LuckyPanelView.LuckyPanelListener listener = view.listener;
             if (listener != null) {
