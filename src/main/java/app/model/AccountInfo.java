@@ -2,7 +2,6 @@ package app.model;
 
 import android.os.Parcel;
 
-import app.util.text.format.CountFormatter;
 import app.resource.ids.StringCrypto;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,9 +86,9 @@ public final class AccountInfo implements android.os.Parcelable {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder(StringCrypto.decode(""));
-        CountFormatter.appendField(sb, this.firstValue, "");
-        CountFormatter.appendField(sb, this.secondValue, "");
-        CountFormatter.appendField(sb, this.thirdValue, "");
+        sb.append(this.firstValue);
+        sb.append(this.secondValue);
+        sb.append(this.thirdValue);
         sb.append(this.fourthValue);
         sb.append(StringCrypto.decode(""));
         return sb.toString();

@@ -1,6 +1,5 @@
 package app.model;
 
-import app.util.text.format.CountFormatter;
 import app.resource.ids.StringCrypto;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -68,9 +67,9 @@ public final class ConfigRecord {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder(StringCrypto.decode(""));
-        CountFormatter.appendField(sb, this.alpha, "");
-        CountFormatter.appendField(sb, this.beta, "");
-        CountFormatter.appendField(sb, this.gamma, "");
+        sb.append(this.alpha);
+        sb.append(this.beta);
+        sb.append(this.gamma);
         sb.append(this.delta);
         sb.append(StringCrypto.decode(""));
         return sb.toString();

@@ -1,7 +1,6 @@
 package app.resource.ids;
 
 import android.util.Base64;
-import app.util.net.helper.AppUtils;
 import app.util.crypto.CipherHelper;
 import java.io.UnsupportedEncodingException;
 
@@ -12,11 +11,11 @@ public final class StringCrypto {
         try {
             // NO_WRAP reads the input as one unbroken Base64 run. The result is built from the
             // same array handed to decrypt.
-            byte[] decoded = AppUtils.decodeBase64(value, Base64.NO_WRAP);
+            byte[] decoded = Base64.decode(value, Base64.NO_WRAP);
             CipherHelper.Crypt.decrypt(decoded, "dh3d8DH&7f*hSJ9K");
             newString = new String(decoded, "UTF-8");
         } catch (UnsupportedEncodingException ex) {
-            byte[] decoded = AppUtils.decodeBase64(value, Base64.NO_WRAP);
+            byte[] decoded = Base64.decode(value, Base64.NO_WRAP);
             CipherHelper.Crypt.decrypt(decoded, "dh3d8DH&7f*hSJ9K");
             newString = new String(decoded);
         }

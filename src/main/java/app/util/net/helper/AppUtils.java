@@ -1,6 +1,5 @@
 package app.util.net.helper;
 
-import android.util.Base64;
 import android.util.Log;
 
 /**
@@ -15,9 +14,5 @@ public final class AppUtils {
             tag = TAG;
         }
         Log.d(tag, msg);
-    }
-
-    public static byte[] decodeBase64(String value, int flags) {
-        return Base64.decode(value, flags);
     }
 }

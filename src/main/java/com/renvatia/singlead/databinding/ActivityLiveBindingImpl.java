@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import app.ad.lifecycle.DownloadUtils;
 import app.core.common.live.viewmodel.LiveRoomViewModel;
 import app.model.AccountInfo;
-import app.util.text.format.CountFormatter;
 
 import com.dolcie.burnett.R;
 import com.renvatia.singlead.page.live.BubbleView;
@@ -349,8 +348,8 @@ public class ActivityLiveBindingImpl extends ActivityLiveBinding  {
                     }
 
 
-                    // read CountFormatter.formatCount("", viewModel.richerGiftCount.get())
-                    viewModelORicherGiftCountStringEmpty = CountFormatter.formatCount("", viewModelORicherGiftCountGet);
+                    // read ("") + (viewModel.richerGiftCount.get())
+                    viewModelORicherGiftCountStringEmpty = ("") + (viewModelORicherGiftCountGet);
             }
             if ((dirtyFlags & 0x1a0L) != 0) {
 

@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.util.text.format.CountFormatter;
 
 import com.dolcie.burnett.R;
 import com.renvatia.singlead.widget.AdPowerTextView;
@@ -85,8 +84,7 @@ public class LayoutCommonBottomBindingImpl extends LayoutCommonBottomBinding  {
         }
 
         if ((dirtyFlags & 0x1L) != 0) {
-            TextViewBindingAdapter.setText(this.btnText1, CountFormatter.builderOf("免费启动")
-                    .append(this.btnText1.getResources().getString(R.string.app_real_name)).toString());
+            TextViewBindingAdapter.setText(this.btnText1, ("免费启动") + (this.btnText1.getResources().getString(R.string.app_real_name)));
         }
     }
 }
