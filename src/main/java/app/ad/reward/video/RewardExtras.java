@@ -12,8 +12,6 @@ import kotlin.collections.MapsKt;
  */
 public final class RewardExtras {
 
-    public static final RewardExtras defaults = new RewardExtras();
-
     private RewardExtras() {
     }
 

@@ -7,8 +7,6 @@ import java.util.Map;
  */
 public final class AdConfigHolder {
 
-    public static final AdConfigHolder holder = new AdConfigHolder();
-
     public static Map<String, String> configMap;
 
     private AdConfigHolder() {

@@ -10,8 +10,6 @@ import java.util.Map;
  */
 public final class ProviderRegistry {
 
-    public static final ProviderRegistry registry = new ProviderRegistry();
-
     public static final Map<String, ProviderEntry.Info> providers = new LinkedHashMap<>();
 
     private ProviderRegistry() {

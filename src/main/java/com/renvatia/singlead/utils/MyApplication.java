@@ -94,7 +94,6 @@ public final class MyApplication extends Application {
                                 }))
                         });
             }
-            AdConfigHolder holder = AdConfigHolder.holder;
             String providerKey = StringCrypto.decryptString("");
             Map<String, Object> currentConfig = config;
             if (currentConfig == null) {
@@ -124,7 +123,6 @@ public final class MyApplication extends Application {
                 TypeIntrinsics.throwCce(castException);
                 throw castException;
             }
-            ProviderRegistry registry = ProviderRegistry.registry;
             String packageName = RewardAdHolder.class.getName();
             Intrinsics.checkNotNullExpressionValue(packageName, "CsjProvider::class.java.name");
             ProviderEntry.Info info = new ProviderEntry.Info(providerKey, packageName, null, 4);

@@ -41,7 +41,8 @@ public final class AdActivity extends AppCompatActivity {
         View decorView = window.getDecorView();
         Intrinsics.checkNotNullExpressionValue(decorView, StringCrypto.decryptString(""));
         // Hide the system bars (immersive fullscreen)
-        decorView.setSystemUiVisibility(4870);
+        decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         PageStats.INSTANCE.trackEvent(this, StringCrypto.decryptString(""), StringCrypto.decryptString("") + (CounterStore.INSTANCE.getSessionCount(this) + 1) + StringCrypto.decryptString(""), MapsKt.mutableMapOf(new Pair[]{new Pair<String, Object>(StringCrypto.decryptString(""), this.getResources().getString(R.string.app_real_name))}));
         RewardVideoLoader loader = new RewardVideoLoader(this, StringCrypto.decryptString(""), new AdCallback(this));
         this.adLoader = loader;
@@ -55,7 +56,6 @@ public final class AdActivity extends AppCompatActivity {
                 throw null;
             }
         } else {
-            RewardExtras defaults = RewardExtras.defaults;
             extras = RewardExtras.createDefaults();
         }
 

@@ -100,7 +100,8 @@ public final class DetailActivity extends AppCompatActivity {
       Intrinsics.checkNotNullExpressionValue(window, StringCrypto.decryptString(""));
       View decorView = window.getDecorView();
       Intrinsics.checkNotNullExpressionValue(decorView, StringCrypto.decryptString(""));
-      decorView.setSystemUiVisibility(5382);
+      decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+              | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
     }
   }
   @Override
