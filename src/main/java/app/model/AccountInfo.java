@@ -73,14 +73,14 @@ public final class AccountInfo implements android.os.Parcelable {
 
     @Override
     public int hashCode() {
-        String str = this.firstValue;
-        int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        String str2 = this.secondValue;
-        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
-        String str3 = this.thirdValue;
-        int hashCode3 = (hashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31;
-        String str4 = this.fourthValue;
-        return hashCode3 + (str4 != null ? str4.hashCode() : 0);
+        String firstValue = this.firstValue;
+        int hashCode = (firstValue != null ? firstValue.hashCode() : 0) * 31;
+        String secondValue = this.secondValue;
+        int hashCode2 = (hashCode + (secondValue != null ? secondValue.hashCode() : 0)) * 31;
+        String thirdValue = this.thirdValue;
+        int hashCode3 = (hashCode2 + (thirdValue != null ? thirdValue.hashCode() : 0)) * 31;
+        String fourthValue = this.fourthValue;
+        return hashCode3 + (fourthValue != null ? fourthValue.hashCode() : 0);
     }
 
     @Override
@@ -108,11 +108,11 @@ public final class AccountInfo implements android.os.Parcelable {
                 Intrinsics.checkNotNullParameter(null, name);
                 throw null;
             }
-            String readString = parcel.readString();
-            String readString2 = parcel.readString();
-            String readString3 = parcel.readString();
-            String readString4 = parcel.readString();
-            return new AccountInfo(readString, readString2, readString3, readString4);
+            String firstValue = parcel.readString();
+            String secondValue = parcel.readString();
+            String thirdValue = parcel.readString();
+            String fourthValue = parcel.readString();
+            return new AccountInfo(firstValue, secondValue, thirdValue, fourthValue);
         }
     }
 

@@ -54,14 +54,14 @@ public final class ConfigRecord {
 
     @Override
     public int hashCode() {
-        String str = this.alpha;
-        int hashCode = (str != null ? str.hashCode() : 0) * 31;
-        String str2 = this.beta;
-        int hashCode2 = (hashCode + (str2 != null ? str2.hashCode() : 0)) * 31;
-        String str3 = this.gamma;
-        int hashCode3 = (hashCode2 + (str3 != null ? str3.hashCode() : 0)) * 31;
-        String str4 = this.delta;
-        return hashCode3 + (str4 != null ? str4.hashCode() : 0);
+        String alpha = this.alpha;
+        int hashCode = (alpha != null ? alpha.hashCode() : 0) * 31;
+        String beta = this.beta;
+        int hashCode2 = (hashCode + (beta != null ? beta.hashCode() : 0)) * 31;
+        String gamma = this.gamma;
+        int hashCode3 = (hashCode2 + (gamma != null ? gamma.hashCode() : 0)) * 31;
+        String delta = this.delta;
+        return hashCode3 + (delta != null ? delta.hashCode() : 0);
     }
 
     @Override

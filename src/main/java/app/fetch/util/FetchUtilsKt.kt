@@ -89,9 +89,9 @@ internal fun getSystemProperty(propName: String?): String? {
     var line: String?
     var input: BufferedReader? = null
     return try {
-        val p = Runtime.getRuntime().exec("getprop $propName")
+        val process = Runtime.getRuntime().exec("getprop $propName")
         input = BufferedReader(
-            InputStreamReader(p.inputStream), 1024
+            InputStreamReader(process.inputStream), 1024
         )
         line = input.readLine()
         input.close()
@@ -377,8 +377,8 @@ internal fun fileNameWithoutExtension(file: File): String {
     return name.substring(0, pos)
 }
 
-internal fun getFileMd5String(file: String): String? {
-    val contentFile = File(file)
+internal fun getFileMd5String(filePath: String): String? {
+    val contentFile = File(filePath)
     return try {
         val buffer = ByteArray(8192)
         val messageDigest = MessageDigest.getInstance("MD5")
@@ -413,8 +413,7 @@ internal fun preAllocateFile(file: File, size: Long) {
     }
     if (size > 0L) {
         try {
-            val downloadsFile = RandomAccessFile(file, "rw")
-            downloadsFile.use { downloadsFile.setLength(size) }
+            RandomAccessFile(file, "rw").use { it.setLength(size) }
         } catch (e: Exception) {
             throw IOException("file_allocation_error")
         }
@@ -471,8 +470,7 @@ internal fun openFileForWrite(file: File): FileOutputHandle {
     if (!file.exists()) {
         throw FileNotFoundException("${file.canonicalPath} file_not_found")
     }
-    val raf = RandomAccessFile(file, "rw")
-    return RandomAccessFileOutputHandle(raf)
+    return RandomAccessFileOutputHandle(RandomAccessFile(file, "rw"))
 }
 
 /**
@@ -480,8 +478,7 @@ internal fun openFileForWrite(file: File): FileOutputHandle {
  * chosen file is created before the path is returned.
  */
 internal fun getIncrementedFilePath(filePath: String, autoIncrement: Boolean): String {
-    val incrementedPath: String
-    incrementedPath = if (autoIncrement) {
+    return if (autoIncrement) {
         var file = File(filePath)
         if (file.exists()) {
             val name = file.name
@@ -501,7 +498,6 @@ internal fun getIncrementedFilePath(filePath: String, autoIncrement: Boolean): S
         ensureFileExists(File(filePath))
         filePath
     }
-    return incrementedPath
 }
 
 internal fun Throwable.addSuppressedException(exception: Throwable) = addSuppressed(exception)
@@ -612,8 +608,7 @@ internal fun openOutputStream(filePath: String, contentResolver: ContentResolver
 }
 
 internal fun openOutputFromDescriptor(parcelFileDescriptor: ParcelFileDescriptor): FileOutputHandle {
-    val fileDescriptor = parcelFileDescriptor.fileDescriptor
-    return FileDescriptorOutputHandle(FileOutputStream(fileDescriptor), parcelFileDescriptor)
+    return FileDescriptorOutputHandle(FileOutputStream(parcelFileDescriptor.fileDescriptor), parcelFileDescriptor)
 }
 
 /**
@@ -912,7 +907,7 @@ internal fun toDownloadError(throwable: Throwable): Error {
     if ((throwable is java.net.SocketTimeoutException) && errorMessage.isEmpty()) {
         errorMessage = "timeout"
     }
-    var error = parseErrorType(exception = errorMessage)
+    var error = parseErrorType(message = errorMessage)
     // Only when the message matches nothing does the exception type decide the error.
     if (error == Error.UNKNOWN && (throwable is java.net.SocketTimeoutException)) {
         error = Error.CONNECTION_TIMED_OUT
@@ -927,8 +922,8 @@ internal fun toDownloadError(throwable: Throwable): Error {
  * both "timeout" and "file_not_found" maps to CONNECTION_TIMED_OUT. The lower-case tokens match
  * the messages thrown in this file, such as "file_not_found" and "file_allocation_error".
  */
-internal fun parseErrorType(exception: String?): Error {
-    val exceptionString = exception ?: ""
+internal fun parseErrorType(message: String?): Error {
+    val exceptionString = message ?: ""
     return when {
         exceptionString.isEmpty() -> {
             Error.UNKNOWN
@@ -1131,8 +1126,7 @@ internal fun parseErrorType(exception: String?): Error {
 internal fun getBaseUrl(urlPath: String): String {
     return try {
         val url = Uri.parse(urlPath)
-        val returnUrl = "${url.scheme}://${url.authority}"
-        returnUrl
+        "${url.scheme}://${url.authority}"
     } catch (e: Exception) {
         "https://google.com"
     }
@@ -1181,7 +1175,7 @@ internal fun extractHost(url: String): String {
 }
 
 /**
- * Reads the digits after the last ':' up to the next '/'. The same example gives 7000. A URL
+ * Reads the digits after the last ':' up to the next '/', so "fetchlocal://host:7000/f" gives 7000. A URL
  * without a port throws NumberFormatException.
  */
 internal fun extractPort(url: String): Int {
